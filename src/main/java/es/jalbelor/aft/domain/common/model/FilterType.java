@@ -1,0 +1,7 @@
+package es.jalbelor.aft.domain.common.model;
+
+public enum FilterType {
+
+    DEFAULT, CUSTOM
+
+}

@@ -1,0 +1,7 @@
+package es.jalbelor.aft.domain.users.logic.interfaces;
+
+/**
+ * Declares no members.
+ */
+public interface TPGetAddress {
+}

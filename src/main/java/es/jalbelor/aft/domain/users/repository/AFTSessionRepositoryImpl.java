@@ -1,0 +1,13 @@
+package es.jalbelor.aft.domain.users.repository;
+
+import javax.inject.Inject;
+
+public class AFTSessionRepositoryImpl extends SessionRepositoryImpl {
+
+    @Inject
+    public AFTSessionRepositoryImpl() {
+        super();
+    }
+
+
+}

@@ -1,0 +1,5 @@
+package es.jalbelor.aft.executor.interfaces;
+
+public interface Executor {
+    void run(Interactor interactor);
+}

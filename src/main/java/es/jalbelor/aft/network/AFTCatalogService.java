@@ -1,0 +1,7 @@
+package es.jalbelor.aft.network;
+
+/**
+ * Catalog service
+ */
+public interface AFTCatalogService {
+}

@@ -1,0 +1,29 @@
+package es.jalbelor.aft.ui.adapter;
+
+import es.jalbelor.aft.domain.common.model.TaxType;
+import es.jalbelor.aft.domain.settings.logic.interfaces.GetImageForProductID;
+import es.jalbelor.aft.ui.listener.OnAddShoppingCartToWishListButtonClickListener;
+import es.jalbelor.aft.ui.listener.OnCheckRTISelectionListener;
+import es.jalbelor.aft.ui.listener.OnDiscountCodeUseListener;
+import es.jalbelor.aft.ui.listener.OnPreviewOrderSelectionListener;
+import es.jalbelor.aft.ui.listener.OnShoppingCartActionListener;
+import es.jalbelor.aft.util.GenericProductHelper;
+
+import javax.inject.Inject;
+
+/**
+ * Shopping cart adapter wired by Dagger; it forwards all dependencies to ShoppingCartAdapter
+ * except one.
+ */
+public class AFTShoppingCartAdapter extends ShoppingCartAdapter {
+
+    @Inject
+    public AFTShoppingCartAdapter(GetImageForProductID getImageForProductID, TaxType taxType, OnPreviewOrderSelectionListener onPreviewOrderSelectionListener,
+                                  OnShoppingCartActionListener onShoppingCartActionListener, OnCheckRTISelectionListener onCheckRTISelectionListener,
+                                  OnAddShoppingCartToWishListButtonClickListener onAddShoppingCartToWishListButtonClickListener, OnDiscountCodeUseListener onDiscountCodeUseListener,
+                                  GenericProductHelper genericProductHelper) {
+        // The seventh super argument is passed as null here, so the received
+        // onDiscountCodeUseListener does not reach the base class through this call.
+        super(getImageForProductID, taxType, onPreviewOrderSelectionListener, onShoppingCartActionListener, onCheckRTISelectionListener, onAddShoppingCartToWishListButtonClickListener, null, genericProductHelper);
+    }
+}

@@ -1,0 +1,6 @@
+package es.jalbelor.aft.ui.fragment;
+
+/**
+ * Empty class with no members.
+ */
+public class TPTrackingFragment {}

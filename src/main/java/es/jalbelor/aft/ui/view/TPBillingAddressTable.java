@@ -1,0 +1,7 @@
+package es.jalbelor.aft.ui.view;
+
+/**
+ * Has no members; everything comes from its base class.
+ */
+public class TPBillingAddressTable extends TPShippingAddressTable {
+}

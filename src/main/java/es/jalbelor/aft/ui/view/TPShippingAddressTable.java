@@ -1,0 +1,7 @@
+package es.jalbelor.aft.ui.view;
+
+/**
+ * Has no members; it only extends the table base.
+ */
+public class TPShippingAddressTable extends TPTableWithTitleView {
+}

@@ -1,0 +1,7 @@
+package es.jalbelor.aft.ui.view;
+
+/**
+ * Has no members.
+ */
+public class TPTableWithTitleView {
+}
