@@ -23,5 +23,5 @@ for aar in "$T"/aars/*.aar; do
 done
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" -I "$FRAMEWORK" \
+  -M src/main/AndroidManifest.xml -A src/main/assets -S src/main/res "${res[@]}" -I "$FRAMEWORK" \
   --extra-packages "$extra" -J "$T/generated-sources/r" -F "$T/aapt/resources.ap_"

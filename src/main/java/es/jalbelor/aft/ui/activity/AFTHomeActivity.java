@@ -1,0 +1,124 @@
+package es.jalbelor.aft.ui.activity;
+
+import android.content.Intent;
+
+import com.google.android.material.snackbar.Snackbar;
+
+import es.jalbelor.aft.R;
+import es.jalbelor.aft.domain.settings.logic.interfaces.GetEmailCustomerSupport;
+import es.jalbelor.aft.ui.fragment.UpdateClientGPSDialogFragment;
+import es.jalbelor.aft.ui.presenter.LoginPresenter;
+import es.jalbelor.aft.util.IntentUtil;
+
+import javax.inject.Inject;
+
+/**
+ * The home screen of the app: the launcher activity. It supplies what HomeActivity leaves to it:
+ * the response to a login and the side-menu entries of this flavour.
+ */
+public class AFTHomeActivity extends HomeActivity implements LoginPresenter.LoginView {
+
+    @Inject LoginPresenter          loginPresenter                          = null;
+    @Inject GetEmailCustomerSupport getEmailCustomerSupport                 = null;
+
+    //The login screen returned a session: refresh the home and handle the pending intent
+    @Override
+    protected void onLoginResponse() {
+        validateSession();
+    }
+
+    /***********************************
+     * Side menu behaviour
+     ************************************/
+
+    //Log in from the side menu form
+    @Override
+    public void onLogin(String user, String password) {
+        closeDrawer();
+        loginPresenter.initialize(this);
+        loginPresenter.login(user, password);
+    }
+
+    @Override
+    public void onSignUp() {
+        closeDrawer();
+        startActivity(new Intent(this, SignUpActivity.class));
+    }
+
+    @Override
+    public void onResetPassword() {
+        closeDrawer();
+        startActivity(new Intent(this, ForgotPasswordActivity.class));
+    }
+
+    //An agent changes the customer account it acts for
+    @Override
+    public void onEditAccountSelected() {
+        closeDrawer();
+        startActivity(new Intent(this, CustomerActivity.class));
+    }
+
+    @Override
+    public void onLegalSelected() {
+        openWebPage("https://www.store.example/aviso-legal");
+    }
+
+    @Override
+    public void onShippingCostSelected() {
+        openWebPage("https://www.store.example/portes");
+    }
+
+    @Override
+    public void onAboutUsSelected() {
+        openWebPage("https://www.store.example/quienes-somos");
+    }
+
+    //Write an e-mail to the customer support address
+    @Override
+    public void onContactByMailSelected() {
+        closeDrawer();
+        try {
+            startActivity(IntentUtil.getEmailIntent(getEmailCustomerSupport.execute()));
+        }
+        catch (Exception ex) {
+            Snackbar.make(drawerLayout, R.string.error_no_app, Snackbar.LENGTH_LONG).show();
+        }
+    }
+
+    //Check or update the GPS position of the current customer
+    @Override
+    public void onUpdateGPSSelected() {
+        closeDrawer();
+        UpdateClientGPSDialogFragment dialog = UpdateClientGPSDialogFragment.newInstance();
+        dialog.setUpdateClientGPSDialogListener(this);
+        dialog.show(getSupportFragmentManager(), "update_gps");
+    }
+
+    protected void openWebPage(String url) {
+        closeDrawer();
+        startActivity(IntentUtil.getBrowseURLIntent(url));
+    }
+
+    /***********************************
+     * Side menu login
+     ************************************/
+
+    @Override
+    public void showLoading() {
+    }
+
+    @Override
+    public void hideLoading() {
+    }
+
+    @Override
+    public void showErrorLogin() {
+        Snackbar.make(drawerLayout, R.string.error_login, Snackbar.LENGTH_LONG).show();
+    }
+
+    @Override
+    public void showSuccessLogin() {
+        setLanguageAndRestart();
+        onLoginResponse();
+    }
+}
