@@ -46,7 +46,7 @@ public class BrandPresenter {
 		getBrandsWithImages.execute(new GetBrandsWithImages.Callback() {
 
 			@Override
-			public void onBrandsLoaded(List<Brand> brands) {
+			public void onCallback(List<Brand> brands) {
 				view.hideLoading();
 				view.showBrands(brands);
 			}

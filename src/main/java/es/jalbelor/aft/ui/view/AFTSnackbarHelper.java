@@ -9,7 +9,7 @@ import androidx.annotation.StringRes;
 
 import com.google.android.material.snackbar.Snackbar;
 
-import es.jalbelor.aftagentes.R;
+import es.jalbelor.aft.R;
 
 /**
  * Builds Material snackbars whose message and action text use the bundled Ubuntu faces.

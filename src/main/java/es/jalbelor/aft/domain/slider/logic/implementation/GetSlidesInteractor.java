@@ -62,7 +62,7 @@ public class GetSlidesInteractor extends RetryableInteractor implements GetSlide
 
         // Needs an active session; the user code is read on each attempt, so a retry picks up the
         // current user.
-        String code = getSession.getUserInfo().getCode();
+        String code = String.valueOf(getSession.getUserInfo().getCode());
         // Fixed device identifier sent with every slide request.
         String deviceID = "and_AGE";
 

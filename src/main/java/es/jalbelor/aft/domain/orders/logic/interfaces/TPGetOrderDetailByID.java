@@ -1,0 +1,4 @@
+package es.jalbelor.aft.domain.orders.logic.interfaces;
+
+public interface TPGetOrderDetailByID {
+}

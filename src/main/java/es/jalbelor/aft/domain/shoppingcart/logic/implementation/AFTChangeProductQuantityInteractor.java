@@ -1,0 +1,18 @@
+package es.jalbelor.aft.domain.shoppingcart.logic.implementation;
+
+import es.jalbelor.aft.domain.users.logic.interfaces.Authorizer;
+import es.jalbelor.aft.executor.interfaces.Executor;
+import es.jalbelor.aft.executor.interfaces.UIThread;
+import es.jalbelor.aft.network.ShoppingCartService;
+
+import javax.inject.Inject;
+
+/**
+ * Makes ChangeProductQuantityInteractor injectable with the cart service and executors.
+ */
+public class AFTChangeProductQuantityInteractor extends ChangeProductQuantityInteractor {
+    @Inject
+    public AFTChangeProductQuantityInteractor(Authorizer authorizer, ShoppingCartService service, Executor executor, UIThread uiThread) {
+        super(authorizer, service, executor, uiThread);
+    }
+}
