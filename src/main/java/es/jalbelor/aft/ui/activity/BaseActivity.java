@@ -46,11 +46,12 @@ public abstract class BaseActivity extends AppCompatActivity implements GetShopp
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(getLayoutResource());
-        ButterKnife.bind(this);
-
+        // The graph comes first: the fragments of the layout inject themselves through it.
         activityGraph = ((AFTApplication) getApplication()).plus(getModules());
         inject(this);
+
+        setContentView(getLayoutResource());
+        ButterKnife.bind(this);
 
         Toolbar toolbar = findViewById(R.id.toolbar_primary);
         if (toolbar != null) {
@@ -65,7 +66,13 @@ public abstract class BaseActivity extends AppCompatActivity implements GetShopp
     }
 
     public void inject(Object object) {
-        activityGraph.inject(object);
+        // As in AFTApplication.inject, a failure is only printed: a view with nothing to inject
+        // (the side menu) is not listed in the modules.
+        try {
+            activityGraph.inject(object);
+        } catch (Exception ignored) {
+            ignored.printStackTrace();
+        }
     }
 
     public CRMAnalyticsRepository getCrmAnalyticsRepository() {
