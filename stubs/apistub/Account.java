@@ -46,7 +46,7 @@ final class Account {
         });
         api.on("GET", v5 + "/Settings", BEARER, r -> {
             JsonObject out = copy(st.settings);
-            for (Map.Entry<String, JsonElement> e : st.seed.getAsJsonObject("idiomas").entrySet())
+            for (Map.Entry<String, JsonElement> e : st.seed.getAsJsonObject("idiomasUsuario").entrySet())
                 if (e.getValue().getAsString().equals(s(st.customer(r.s.customer), "idioma"))) out.addProperty("idIdioma", Integer.parseInt(e.getKey()));
             return out;
         });

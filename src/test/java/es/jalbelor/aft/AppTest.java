@@ -8,9 +8,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import apistub.ApiStandIn;
+
+import es.jalbelor.aft.ui.activity.AFTHomeActivity;
 
 import java.util.function.BooleanSupplier;
 
@@ -77,6 +80,41 @@ public abstract class AppTest {
         } catch (ClassNotFoundException e) {
             throw new RuntimeException(e);
         }
+    }
+
+    /** Starts the app from its launcher activity, as Android does. */
+    protected static AFTHomeActivity startApp() {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        return launch(AFTHomeActivity.class, main);
+    }
+
+    /** Types the credentials in the login screen and taps its login button. */
+    protected static void typeLogin(Activity login, String user, String password) {
+        ((EditText) login.findViewById(R.id.user_edit)).setText(user);
+        ((EditText) login.findViewById(R.id.password_edit)).setText(password);
+        login.findViewById(R.id.login_button).performClick();
+    }
+
+    /**
+     * Starts the app and logs in through its login screen as a seeded user; returns the home screen
+     * once the login has handed its result back to it.
+     */
+    protected static AFTHomeActivity startLoggedIn(String user, String password) {
+        AFTHomeActivity home = startApp();
+        Activity login = follow(home);
+        typeLogin(login, user, password);
+        waitUntil(login::isFinishing);
+        shadowOf(home).receiveResult(shadowOf(home).getNextStartedActivityForResult().intent,
+                shadowOf(login).getResultCode(), shadowOf(login).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        return home;
+    }
+
+    /** Opens the side menu entry with the given id and returns the screen it starts. */
+    protected static Activity openFromSideMenu(AFTHomeActivity home, int id) {
+        home.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return follow(home);
     }
 
     /** The text that the user sees in the activity's window, one shown view a line. */

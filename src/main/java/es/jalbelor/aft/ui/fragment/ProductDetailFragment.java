@@ -1668,7 +1668,7 @@ public class ProductDetailFragment extends BaseFragment implements GetProductVar
 
             List<Product> relatedProducts;
 
-            switch (defaultType) {
+            if (defaultType == null) relatedProducts = new ArrayList<>(products); else switch (defaultType) {
                 case ACCESSORY:
                     relatedProducts = accessories;
                     break;
