@@ -13,9 +13,11 @@ import apistub.StandInState;
 
 import es.jalbelor.aft.AppTest;
 import es.jalbelor.aft.R;
+import es.jalbelor.aft.domain.users.repository.LoginPreferences;
 import es.jalbelor.aft.ui.activity.AFTHomeActivity;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 public class LoginTest extends AppTest {
 
@@ -37,6 +39,21 @@ public class LoginTest extends AppTest {
 
         assertFalse(login.isFinishing());
         assertEquals(0, StandInState.sessions(api));
+    }
+
+    @Test
+    public void rememberedUserIsLoggedInWithoutTyping() {
+        // What an earlier login on this device left behind.
+        LoginPreferences remembered = new LoginPreferences(RuntimeEnvironment.getApplication());
+        remembered.saveUsername("cliente2");
+        remembered.savePassword("cliente2");
+        remembered.saveShouldAutologin(true);
+
+        Activity login = follow(startApp());
+        waitUntil(login::isFinishing);
+
+        assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
+        assertEquals(1, StandInState.sessions(api));
     }
 
     @Test
