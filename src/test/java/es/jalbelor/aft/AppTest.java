@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import apistub.ApiStandIn;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import es.jalbelor.aft.ui.activity.AFTHomeActivity;
 
 import java.util.function.BooleanSupplier;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Base of the tests: each test gets its own API stand-in on a free loopback port, and the app is
@@ -59,6 +62,21 @@ public abstract class AppTest {
                 throw new RuntimeException(e);
             }
         }
+    }
+
+    /**
+     * ButterKnife turns its clicks back on with a posted task; a test that ends before it runs would
+     * leave clicks off for the next tests of this JVM.
+     */
+    @Before
+    public void enableClicks() {
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+    }
+
+    /** The live instance of an activity that may have been recreated (as the home is after login). */
+    protected static <T extends Activity> T current(T activity) {
+        ActivityController<T> controller = ReflectionHelpers.getField(shadowOf(activity), "controller");
+        return controller.get();
     }
 
     /** Starts an activity as Android does with the given intent: create, start, resume, visible. */
@@ -107,7 +125,7 @@ public abstract class AppTest {
         shadowOf(home).receiveResult(shadowOf(home).getNextStartedActivityForResult().intent,
                 shadowOf(login).getResultCode(), shadowOf(login).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
-        return home;
+        return current(home);
     }
 
     /** Opens the side menu entry with the given id and returns the screen it starts. */

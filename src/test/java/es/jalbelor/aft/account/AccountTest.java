@@ -14,27 +14,10 @@ import es.jalbelor.aft.AppTest;
 import es.jalbelor.aft.R;
 import es.jalbelor.aft.ui.activity.AFTHomeActivity;
 
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 /** Helpers of the session and account tests. */
 abstract class AccountTest extends AppTest {
-
-    /**
-     * Logs in as startLoggedIn does and returns the home screen that is now showing: after a login
-     * the home restarts itself in the account's language, so the one started first is destroyed.
-     */
-    static AFTHomeActivity loggedIn(String user, String password) {
-        return current(startLoggedIn(user, password));
-    }
-
-    /** The instance that now stands for the given activity (itself, or the one that replaced it on a restart). */
-    @SuppressWarnings("unchecked")
-    static <T extends Activity> T current(T activity) {
-        ActivityController<T> controller = ReflectionHelpers.getField(shadowOf(activity), "controller");
-        return controller.get();
-    }
 
     static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);

@@ -28,7 +28,7 @@ public class ChangePasswordTest extends AccountTest {
 
     @Test
     public void passwordChangesOnStandIn() {
-        AFTHomeActivity home = loggedIn("cliente1", "cliente1");
+        AFTHomeActivity home = startLoggedIn("cliente1", "cliente1");
 
         Dialog dialog = changePassword(home, "cliente1", "Nueva-2024");
         waitUntil(() -> textOf(dialog.getWindow().getDecorView()).contains(home.getString(R.string.password_changed_successfully)));
@@ -38,7 +38,7 @@ public class ChangePasswordTest extends AccountTest {
 
     @Test
     public void wrongOldPasswordIsRefused() {
-        AFTHomeActivity home = loggedIn("cliente1", "cliente1");
+        AFTHomeActivity home = startLoggedIn("cliente1", "cliente1");
 
         Dialog dialog = changePassword(home, "otra", "Nueva-2024");
         waitUntil(() -> textOf(dialog.getWindow().getDecorView()).contains(home.getString(R.string.error_changing_password)));

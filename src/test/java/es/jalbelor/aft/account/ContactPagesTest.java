@@ -19,7 +19,7 @@ public class ContactPagesTest extends AccountTest {
 
     @Test
     public void sideMenuContactAndInfoEntriesOpenTheirPages() {
-        AFTHomeActivity home = loggedIn("cliente1", "cliente1");
+        AFTHomeActivity home = startLoggedIn("cliente1", "cliente1");
 
         Intent phone = open(home, R.id.contact_button);
         assertEquals(Intent.ACTION_DIAL, phone.getAction());

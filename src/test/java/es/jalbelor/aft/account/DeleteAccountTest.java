@@ -19,7 +19,7 @@ public class DeleteAccountTest extends AccountTest {
 
     @Test
     public void confirmingOpensTheAccountDeletionPage() {
-        AFTHomeActivity home = loggedIn("cliente1", "cliente1");
+        AFTHomeActivity home = startLoggedIn("cliente1", "cliente1");
 
         tapAccountOption(home, R.id.delete_account_button);
         assertTrue(dialogText().contains(home.getString(R.string.dialog_delete_account_text)));

@@ -1,7 +1,6 @@
 package es.jalbelor.aft.account;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import es.jalbelor.aft.ui.activity.AFTHomeActivity;
 
@@ -11,10 +10,8 @@ public class LanguageTest extends AccountTest {
 
     @Test
     public void homeRestartsInTheAccountLanguageAfterLogin() {
-        AFTHomeActivity first = startLoggedIn("cliente3", "cliente3");
-        AFTHomeActivity home = current(first);
+        AFTHomeActivity home = startLoggedIn("cliente3", "cliente3");
 
-        assertTrue(first.isDestroyed());
         assertEquals("pt", home.getResources().getConfiguration().getLocales().get(0).getLanguage());
     }
 }

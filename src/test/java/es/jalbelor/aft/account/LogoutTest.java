@@ -20,7 +20,7 @@ public class LogoutTest extends AccountTest {
 
     @Test
     public void logoutShowsLoginWithoutLoggingBackIn() {
-        AFTHomeActivity home = loggedIn("cliente1", "cliente1");
+        AFTHomeActivity home = startLoggedIn("cliente1", "cliente1");
 
         Activity login = openFromSideMenu(home, R.id.layout_signout);
 

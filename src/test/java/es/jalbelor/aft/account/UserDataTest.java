@@ -22,7 +22,7 @@ public class UserDataTest extends AccountTest {
 
     @Test
     public void invoiceDataShowsCustomerAndContactButtonsOpenDialAndEmail() {
-        AFTHomeActivity home = loggedIn("cliente1", "cliente1");
+        AFTHomeActivity home = startLoggedIn("cliente1", "cliente1");
 
         tapAccountOption(home, R.id.button_invoice_data);
         Activity invoice = follow(home);
@@ -44,7 +44,7 @@ public class UserDataTest extends AccountTest {
 
     @Test
     public void shippingDataShowsDeliveryAddressAndAgency() {
-        AFTHomeActivity home = loggedIn("cliente2", "cliente2");
+        AFTHomeActivity home = startLoggedIn("cliente2", "cliente2");
 
         tapAccountOption(home, R.id.button_shipping_data);
         Activity shipping = follow(home);
