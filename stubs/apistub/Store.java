@@ -107,15 +107,31 @@ final class Store {
                 reports.add(Crm.complete(this, w, code));
             }
         }
-        for (JsonObject c : customers.values())
+        for (JsonObject c : customers.values()) {
+            List<JsonObject> mine = new ArrayList<>();
             for (JsonElement e : c.getAsJsonArray("pedidos")) {
                 JsonObject p = e.getAsJsonObject();
                 Cart cart = new Cart();
                 for (JsonElement l : p.getAsJsonArray("lineas"))
                     cart.lines.add(o("idlin", next(), "codigo", l.getAsJsonArray().get(0), "uds", l.getAsJsonArray().get(1)));
-                addOrder(i(c.getAsJsonObject("info"), "codigo"), null, parse(s(p, "fecha")), p.has("tipo") ? s(p, "tipo") : "C",
-                        cart, 0, null, "WEB");
+                mine.add(addOrder(i(c.getAsJsonObject("info"), "codigo"), null, parse(s(p, "fecha")), p.has("tipo") ? s(p, "tipo") : "C",
+                        cart, 0, null, "WEB"));
             }
+            // incidents opened on one of the customer's seeded orders ("pedido": its index in "pedidos")
+            if (c.has("incidencias"))
+                for (JsonElement e : c.getAsJsonArray("incidencias")) {
+                    JsonObject x = e.getAsJsonObject();
+                    String ticket = "INC" + next(), doc = s(mine.get(i(x, "pedido")), "numero");
+                    for (JsonElement m : x.getAsJsonArray("mensajes")) {
+                        JsonObject msg = m.getAsJsonObject();
+                        incidents.add(o("id", String.valueOf(next()), "numeroTicket", ticket, "documento", doc, "tipoIncidencia", i(x, "tipoIncidencia"),
+                                "fecha", s(msg, "fecha"), "mensaje", s(msg, "mensaje"), "origen", i(msg, "origen"),
+                                "autor", i(msg, "origen") != 0 ? "Atención al cliente" : s(c.getAsJsonObject("info"), "rsoc"),
+                                "articulo", msg.has("articulo") ? s(msg, "articulo") : null, "adjunto", null, "resuelta", b(x, "resuelta"),
+                                "cliente", i(c.getAsJsonObject("info"), "codigo")));
+                    }
+                }
+        }
     }
 
     int next() { return ++seq; }
