@@ -60,9 +60,10 @@ abstract class IncidentsTestBase extends AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The dialog on screen. */
+    /** The app's list or question dialog on screen, or null. */
     static AlertDialog dialog() {
-        return (AlertDialog) ShadowDialog.getLatestDialog();
+        android.app.Dialog shown = ShadowDialog.getLatestDialog();
+        return shown instanceof AlertDialog && shown.isShowing() ? (AlertDialog) shown : null;
     }
 
     /** Taps the row of the dialog's list that shows this text. */

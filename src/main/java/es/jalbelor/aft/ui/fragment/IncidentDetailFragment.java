@@ -428,8 +428,10 @@ public class IncidentDetailFragment extends BaseFragment
 
         UIUtil.imageAndTextListDialog(getActivity(), getString(R.string.product_related_products), productList,
                 (positive, selection, dialogInterface) -> {
+                    // A cancelled picker reports index -1 and picks nothing.
+                    if (!positive) return;
                     // The selection index maps straight onto orderLines, relying on productList
-                    // being built from the same list in the same order; positive is not checked.
+                    // being built from the same list in the same order.
                     productCode = orderLines.get(selection).getArticleID();
                     incidentProductCont.setVisibility(View.VISIBLE);
                     incidentProduct.setText(String.format(getString(R.string.product_code_ph), productCode));
