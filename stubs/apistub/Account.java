@@ -175,7 +175,7 @@ final class Account {
         });
     }
 
-    /** L1 and the agent's customer login: the user name (or e-mail, or customer code) and the MD5 of the password. */
+    /** L1 (user name or e-mail, MD5 of the password) and the login on behalf of an agent (customer code, MD5 of the agent's password). */
     private static Object login(Store st, Req r, String agentCode) {
         if (!"password".equals(r.q("grant_type"))) throw err(400, "unsupported_grant_type");
         String name = r.need("username"), pass = r.need("password");
@@ -184,9 +184,14 @@ final class Account {
                 if (matches(a, name, pass)) return st.login(s(a, "user"), i(a, "cliente"), s(a, "codigo"), false);
         for (JsonObject c : st.customers.values()) {
             int code = i(c.getAsJsonObject("info"), "codigo");
-            if (!matches(c, name, pass) && !(agentCode != null && name.equals(String.valueOf(code)) && password(c).equalsIgnoreCase(pass))) continue;
-            if (agentCode == null) return st.login(s(c, "user"), code, null, false);
-            JsonObject a = found(st.agents.get(agentCode), "agent " + agentCode);
+            if (agentCode == null) {
+                if (matches(c, name, pass)) return st.login(s(c, "user"), code, null, false);
+                continue;
+            }
+            // On behalf of an agent: the customer's code as the user name, the agent's own password
+            if (!name.equals(String.valueOf(code))) continue;
+            JsonObject a = st.agents.get(agentCode);
+            if (a == null || !password(a).equalsIgnoreCase(pass)) break;
             if (!a.getAsJsonArray("clientes").contains(t(code))) throw err(400, "invalid_grant: not a customer of agent " + agentCode);
             return st.login(s(c, "user"), code, agentCode, true);
         }

@@ -1,11 +1,13 @@
 package es.jalbelor.aft.ui.activity;
 
 import android.content.Intent;
+import android.os.Bundle;
 
 import com.google.android.material.snackbar.Snackbar;
 
 import es.jalbelor.aft.R;
 import es.jalbelor.aft.domain.settings.logic.interfaces.GetEmailCustomerSupport;
+import es.jalbelor.aft.services.LocationService;
 import es.jalbelor.aft.ui.fragment.UpdateClientGPSDialogFragment;
 import es.jalbelor.aft.ui.presenter.LoginPresenter;
 import es.jalbelor.aft.util.IntentUtil;
@@ -20,6 +22,13 @@ public class AFTHomeActivity extends HomeActivity implements LoginPresenter.Logi
 
     @Inject LoginPresenter          loginPresenter                          = null;
     @Inject GetEmailCustomerSupport getEmailCustomerSupport                 = null;
+
+    //Keeps the device's position, which the cart, orders and GPS dialog read, and tracks the salesman
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        startService(new Intent(this, LocationService.class));
+    }
 
     //The login screen returned a session: refresh the home and handle the pending intent
     @Override

@@ -1,0 +1,92 @@
+package es.jalbelor.aft.agents;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import apistub.AgentsState;
+
+import com.google.gson.JsonObject;
+
+import es.jalbelor.aft.AppTest;
+import es.jalbelor.aft.R;
+import es.jalbelor.aft.ui.activity.AFTHomeActivity;
+import es.jalbelor.aft.ui.activity.WorkingReportsActivity;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+public class WorkingReportsTest extends AppTest {
+
+    @Test
+    public void agentWritesReportOfCustomerVisitFromSideMenu() {
+        Activity report = openFromSideMenu(startLoggedIn("agente1", "agente1"), R.id.layout_btn_working_reports);
+
+        report.findViewById(R.id.client_container).performClick();
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        ListView clients = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        clients.performItemClick(clients.getAdapter().getView(1, null, clients), 1, 1);
+        assertTrue(screenText(report).contains("Brico Norte"));
+
+        report.findViewById(R.id.switch_compra).performClick();
+        ((EditText) report.findViewById(R.id.edit_comments)).setText("Pedido de temporada");
+        report.findViewById(R.id.button_save).performClick();
+
+        List<JsonObject> reports = AgentsState.reports(api);
+        waitUntil(() -> reports.size() == 3);
+        JsonObject sent = reports.get(2);
+        System.out.println(sent);
+        assertEquals(1002, sent.get("cliente").getAsInt());
+        assertEquals("A01", sent.get("agente").getAsString());
+        assertTrue(sent.get("compra").getAsBoolean());
+        assertEquals("Pedido de temporada", sent.get("otros").getAsString());
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && screenText(report).length() > 0);
+    }
+
+    @Test
+    public void newContactWithoutPhoneIsNotSent() {
+        Activity report = openFromSideMenu(startLoggedIn("agente1", "agente1"), R.id.layout_btn_working_reports);
+
+        ((android.view.ViewGroup) report.findViewById(R.id.toggle_group)).getChildAt(2).performClick();
+        ((EditText) report.findViewById(R.id.edit_name)).setText("Ferretería Nueva");
+        ((EditText) report.findViewById(R.id.edit_address)).setText("C/ Sol 1");
+        report.findViewById(R.id.button_save).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(screenText(report).contains(report.getString(R.string.error_no_client_nor_contact_selected)));
+        assertEquals(2, AgentsState.reports(api).size());
+    }
+
+    @Test
+    public void agentEditsReportFromTheList() {
+        AFTHomeActivity home = startLoggedIn("agente1", "agente1");
+        // Nothing in the app opens the list: it is started as the side menu would
+        home.startActivity(WorkingReportsActivity.getLaunchIntent(home));
+        Activity list = follow(home);
+        RecyclerView rows = list.findViewById(R.id.reports_recycler);
+        waitUntil(() -> rows.getChildCount() == 2);
+        System.out.println(screenText(list));
+
+        rows.getChildAt(0).performClick();
+        Activity report = follow(list);
+        System.out.println(screenText(report));
+        ((EditText) report.findViewById(R.id.edit_comments)).setText("Volver en enero");
+        report.findViewById(R.id.button_save).performClick();
+
+        waitUntil(() -> AgentsState.reports(api).stream().anyMatch(w -> w.get("otros").getAsString().equals("Volver en enero")));
+        System.out.println(AgentsState.reports(api));
+        assertEquals(2, AgentsState.reports(api).size());
+    }
+}
