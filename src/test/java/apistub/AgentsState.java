@@ -14,9 +14,11 @@ public final class AgentsState {
     /** The agents that hold a session acting as the customer, one entry a session. */
     public static List<String> agentsActingFor(ApiStandIn api, int customer) {
         List<String> out = new ArrayList<>();
-        for (Store.Session s : api.st.sessions.values()) {
-            if (s.forCustomer && s.customer == customer) {
-                out.add(s.agent);
+        synchronized (api.st) {
+            for (Store.Session s : api.st.sessions.values()) {
+                if (s.forCustomer && s.customer == customer) {
+                    out.add(s.agent);
+                }
             }
         }
         return out;
@@ -24,20 +26,26 @@ public final class AgentsState {
 
     /** The CRM working reports, as the stand-in stores them. */
     public static List<JsonObject> reports(ApiStandIn api) {
-        return api.st.reports;
+        synchronized (api.st) {
+            return new ArrayList<>(api.st.reports);
+        }
     }
 
     /** The customer's stored visit location (gpsDirVisita). */
     public static String visitGps(ApiStandIn api, int customer) {
-        return api.st.info(customer).get("gpsDirVisita").getAsString();
+        synchronized (api.st) {
+            return api.st.info(customer).get("gpsDirVisita").getAsString();
+        }
     }
 
     /** The salesman's GPS activity received, "agent gps" an entry. */
     public static List<String> tracks(ApiStandIn api) {
         List<String> out = new ArrayList<>();
-        for (JsonObject x : api.st.log) {
-            if (x.has("agente") && x.has("gps")) {
-                out.add(x.get("agente").getAsString() + " " + x.get("gps").getAsString());
+        synchronized (api.st) {
+            for (JsonObject x : api.st.log) {
+                if (x.has("agente") && x.has("gps")) {
+                    out.add(x.get("agente").getAsString() + " " + x.get("gps").getAsString());
+                }
             }
         }
         return out;

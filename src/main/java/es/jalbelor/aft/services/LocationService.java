@@ -79,7 +79,10 @@ public class LocationService extends Service implements LocationListener, TrackS
                 if (location != null && (mLastLocation == null || location.getTime() > mLastLocation.getTime())) {
                     mLastLocation = location;
                 }
-                locationManager.requestLocationUpdates(provider, MIN_TIME_MS, MIN_DISTANCE_M, this);
+                // the passive provider repeats the other providers' fixes
+                if (!LocationManager.PASSIVE_PROVIDER.equals(provider)) {
+                    locationManager.requestLocationUpdates(provider, MIN_TIME_MS, MIN_DISTANCE_M, this);
+                }
             }
             if (mLastLocation != null) {
                 trackSalesman(mLastLocation);

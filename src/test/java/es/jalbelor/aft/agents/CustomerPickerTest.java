@@ -1,7 +1,6 @@
 package es.jalbelor.aft.agents;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,7 +15,6 @@ import apistub.AgentsState;
 
 import es.jalbelor.aft.AppTest;
 import es.jalbelor.aft.R;
-import es.jalbelor.aft.ui.activity.AFTHomeActivity;
 
 import java.util.Collections;
 
@@ -26,8 +24,7 @@ public class CustomerPickerTest extends AppTest {
 
     @Test
     public void agentPicksCustomerAndTheAppActsAsIt() {
-        AFTHomeActivity home = startLoggedIn("agente1", "agente1");
-        Activity picker = openFromSideMenu(home, R.id.button_change_account);
+        Activity picker = openFromSideMenu(startLoggedIn("agente1", "agente1"), R.id.button_change_account);
         RecyclerView list = picker.findViewById(R.id.customer_recycler);
         waitUntil(() -> list.getAdapter() != null && list.getChildCount() == 3);
 

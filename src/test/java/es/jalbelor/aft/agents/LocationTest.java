@@ -59,12 +59,28 @@ public class LocationTest extends AppTest {
         View dialog = ((DialogFragment) home.getSupportFragmentManager().findFragmentByTag("update_gps")).getView();
         TextView differ = dialog.findViewById(R.id.gps_differ_text);
         waitUntil(differ::isShown);
-        System.out.println(differ.getText());
         assertTrue(differ.getText().toString(), differ.getText().toString().matches(".* 2\\d\\d\\d m .*"));
 
         dialog.findViewById(R.id.ok_button).performClick();
         waitUntil(() -> dialog.findViewById(R.id.success_layout).isShown());
         assertEquals("[{\"lat\":40.4168, \"lon\":-3.7038}]", AgentsState.visitGps(api, 1001));
+    }
+
+    @Test
+    public void customerWithoutLocationSavesTheCurrentOne() {
+        runLocationService(startLoggedIn("cliente2", "cliente2"));
+        AFTHomeActivity home = startApp();
+        TextView menuEntry = home.findViewById(R.id.update_gps_button_text);
+        waitUntil(() -> menuEntry.getText().toString().equals(home.getString(R.string.update_gps)));
+
+        home.findViewById(R.id.update_gps_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View dialog = ((DialogFragment) home.getSupportFragmentManager().findFragmentByTag("update_gps")).getView();
+        assertEquals("40.4168, -3.7038", ((TextView) dialog.findViewById(R.id.coordinates)).getText().toString());
+
+        dialog.findViewById(R.id.ok_button).performClick();
+        waitUntil(() -> menuEntry.getText().toString().equals(home.getString(R.string.check_gps)));
+        assertEquals("[{\"lat\":40.4168, \"lon\":-3.7038}]", AgentsState.visitGps(api, 1002));
     }
 
     @Test
@@ -75,7 +91,6 @@ public class LocationTest extends AppTest {
 
         shadowOf(locationManager).simulateLocation(location(40.4530, -3.6883, 600_000));
         waitUntil(() -> AgentsState.tracks(api).size() == 2);
-        System.out.println(AgentsState.tracks(api));
         assertEquals("A01 [{\"lat\":40.453, \"lon\":-3.6883}]", AgentsState.tracks(api).get(1));
     }
 

@@ -1,14 +1,15 @@
 package es.jalbelor.aft.agents;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,8 +22,6 @@ import es.jalbelor.aft.AppTest;
 import es.jalbelor.aft.R;
 import es.jalbelor.aft.ui.activity.AFTHomeActivity;
 import es.jalbelor.aft.ui.activity.WorkingReportsActivity;
-
-import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -43,23 +42,22 @@ public class WorkingReportsTest extends AppTest {
         ((EditText) report.findViewById(R.id.edit_comments)).setText("Pedido de temporada");
         report.findViewById(R.id.button_save).performClick();
 
-        List<JsonObject> reports = AgentsState.reports(api);
-        waitUntil(() -> reports.size() == 3);
-        JsonObject sent = reports.get(2);
-        System.out.println(sent);
+        waitUntil(() -> AgentsState.reports(api).size() == 3);
+        JsonObject sent = AgentsState.reports(api).get(2);
         assertEquals(1002, sent.get("cliente").getAsInt());
         assertEquals("A01", sent.get("agente").getAsString());
         assertTrue(sent.get("compra").getAsBoolean());
         assertEquals("Pedido de temporada", sent.get("otros").getAsString());
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && screenText(report).length() > 0);
+        waitUntil(() -> ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null);
+        assertEquals(report.getString(R.string.working_report_sent),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
     }
 
     @Test
     public void newContactWithoutPhoneIsNotSent() {
         Activity report = openFromSideMenu(startLoggedIn("agente1", "agente1"), R.id.layout_btn_working_reports);
 
-        ((android.view.ViewGroup) report.findViewById(R.id.toggle_group)).getChildAt(2).performClick();
+        ((ViewGroup) report.findViewById(R.id.toggle_group)).getChildAt(2).performClick();
         ((EditText) report.findViewById(R.id.edit_name)).setText("Ferretería Nueva");
         ((EditText) report.findViewById(R.id.edit_address)).setText("C/ Sol 1");
         report.findViewById(R.id.button_save).performClick();
@@ -72,21 +70,20 @@ public class WorkingReportsTest extends AppTest {
     @Test
     public void agentEditsReportFromTheList() {
         AFTHomeActivity home = startLoggedIn("agente1", "agente1");
-        // Nothing in the app opens the list: it is started as the side menu would
+        // Nothing in the app opens the list (the side menu opens a new report): it is started directly
         home.startActivity(WorkingReportsActivity.getLaunchIntent(home));
         Activity list = follow(home);
         RecyclerView rows = list.findViewById(R.id.reports_recycler);
         waitUntil(() -> rows.getChildCount() == 2);
-        System.out.println(screenText(list));
+        assertTrue(screenText(list).indexOf("Suministros Vega") < screenText(list).indexOf("Ferretería El Martillo"));
 
         rows.getChildAt(0).performClick();
         Activity report = follow(list);
-        System.out.println(screenText(report));
+        assertTrue(screenText(report).contains("Llamar en dos semanas."));
         ((EditText) report.findViewById(R.id.edit_comments)).setText("Volver en enero");
         report.findViewById(R.id.button_save).performClick();
 
         waitUntil(() -> AgentsState.reports(api).stream().anyMatch(w -> w.get("otros").getAsString().equals("Volver en enero")));
-        System.out.println(AgentsState.reports(api));
         assertEquals(2, AgentsState.reports(api).size());
     }
 }
