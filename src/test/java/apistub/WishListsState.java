@@ -3,7 +3,9 @@ package apistub;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /** Lets the wish-list tests put lists in the API stand-in and read what it now holds. */
 public final class WishListsState {
@@ -46,5 +48,27 @@ public final class WishListsState {
     /** The product codes held by the list. */
     public static List<String> codes(ApiStandIn api, int id) {
         return new ArrayList<>(list(api, id).getAsJsonObject("items").keySet());
+    }
+
+    /** Puts units of a product in the customer's own cart. */
+    public static void putInCart(ApiStandIn api, int customer, String code, int units) {
+        Store.Cart cart = api.st.carts.computeIfAbsent(customer + "/", k -> {
+            Store.Cart c = new Store.Cart();
+            c.id = api.st.next();
+            return c;
+        });
+        api.st.add(cart, code, units);
+    }
+
+    /** The customer's own cart: product code to units, in order. */
+    public static Map<String, Integer> cart(ApiStandIn api, int customer) {
+        Map<String, Integer> out = new LinkedHashMap<>();
+        Store.Cart cart = api.st.carts.get(customer + "/");
+        if (cart != null) {
+            for (JsonObject line : cart.lines) {
+                out.put(J.s(line, "codigo"), J.i(line, "uds"));
+            }
+        }
+        return out;
     }
 }
