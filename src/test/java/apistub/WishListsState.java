@@ -35,6 +35,16 @@ public final class WishListsState {
         return out;
     }
 
+    /** The id of the customer's list with the given name. */
+    public static int idOf(ApiStandIn api, int customer, String name) {
+        for (JsonObject w : api.st.wishlists) {
+            if (J.i(w, "cliente") == customer && J.s(w, "nombre").equals(name)) {
+                return J.i(w, "id");
+            }
+        }
+        throw new AssertionError("no list " + name);
+    }
+
     /** The list with the given id, or null when it is gone. */
     public static JsonObject list(ApiStandIn api, int id) {
         for (JsonObject w : api.st.wishlists) {
