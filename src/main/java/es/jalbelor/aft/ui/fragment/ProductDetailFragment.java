@@ -1507,8 +1507,7 @@ public class ProductDetailFragment extends BaseFragment implements GetProductVar
     }
 
     protected void showErrorAddingProductToWishList() {
-        // Uses the wishlist delete-error text for an add failure as well.
-        showSnackbar(R.string.wishlist_error_delete_product);
+        showSnackbar(R.string.wishlist_error_add_product);
     }
 
     protected void showSuccessRemovingProductFromWishList() {
