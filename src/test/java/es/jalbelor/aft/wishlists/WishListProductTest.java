@@ -86,11 +86,13 @@ public class WishListProductTest extends AppTest {
         assertTrue(WishListsState.codes(api, obra).isEmpty());
 
         detail.findViewById(R.id.add_to_wishlist_button).performClick();
-        choose(nextDialog(null), "- New wishlist -");
+        choose(nextDialog(null), "- " + detail.getString(R.string.new_wishlist) + " -");
 
         waitUntil(() -> screenText(detail).contains(detail.getString(R.string.wishlist_success_add_product)));
-        assertEquals(Arrays.asList("Obra", "Wishlist 2"), WishListsState.names(api, 1001));
-        assertEquals(Collections.singletonList("10001"), WishListsState.codes(api, WishListsState.idOf(api, 1001, "Wishlist 2")));
+        // the new list is named after the rows of the chooser: "Wish list 2"
+        String newList = detail.getString(R.string.wishlist) + " 2";
+        assertEquals(Arrays.asList("Obra", newList), WishListsState.names(api, 1001));
+        assertEquals(Collections.singletonList("10001"), WishListsState.codes(api, WishListsState.idOf(api, 1001, newList)));
         // the product is read again: it is in a list once more, and its related products are back
         waitUntil(() -> remove.getVisibility() == View.VISIBLE
                 && detail.findViewById(R.id.related_products_loading_view).getVisibility() == View.GONE);
