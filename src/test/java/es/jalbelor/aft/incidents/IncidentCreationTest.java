@@ -83,9 +83,8 @@ public class IncidentCreationTest extends IncidentsTestBase {
         ((EditText) creation.findViewById(R.id.incidencia_albaran)).setText(IncidentsState.deliveryNote(api, CUSTOMER, 1));
 
         creation.findViewById(R.id.send_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
 
-        assertTrue(screenText(creation).contains(creation.getString(R.string.error_fill_fields)));
+        waitUntil(() -> screenText(creation).contains(creation.getString(R.string.error_fill_fields)));
         assertFalse(creation.isFinishing());
         assertEquals(1, IncidentsState.tickets(api, CUSTOMER).size());
     }
