@@ -1,6 +1,8 @@
 package es.jalbelor.aft.ui.activity;
 
 import android.content.Intent;
+import android.view.Menu;
+import android.view.MenuItem;
 
 import com.google.android.material.snackbar.Snackbar;
 
@@ -25,6 +27,26 @@ public class AFTHomeActivity extends HomeActivity implements LoginPresenter.Logi
     @Override
     protected void onLoginResponse() {
         validateSession();
+    }
+
+    /***********************************
+     * Toolbar
+     ************************************/
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_global, menu);
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    //The toolbar's search action opens the text search
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.action_search) {
+            startActivity(SearchActivity.getLaunchIntent(this));
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     /***********************************

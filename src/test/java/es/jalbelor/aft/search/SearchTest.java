@@ -1,0 +1,94 @@
+package es.jalbelor.aft.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import es.jalbelor.aft.AppTest;
+import es.jalbelor.aft.R;
+import es.jalbelor.aft.ui.activity.AFTHomeActivity;
+import es.jalbelor.aft.ui.activity.AFTProductActivity;
+import es.jalbelor.aft.ui.activity.SearchActivity;
+
+import org.junit.Test;
+
+public class SearchTest extends AppTest {
+
+    /** Taps the search action of the screen's toolbar and returns the search screen it opens. */
+    static Activity openSearch(Activity from) {
+        from.findViewById(R.id.action_search).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity search = follow(from);
+        assertEquals(SearchActivity.class, search.getClass());
+        return search;
+    }
+
+    /** Types the text in the search box and presses the keyboard's search key. */
+    static void typeSearch(Activity search, String text) {
+        EditText box = search.findViewById(R.id.search_edit);
+        box.setText(text);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The list that a search opened, once it shows its results. */
+    static Activity results(Activity search, String query, int total) {
+        Activity list = follow(search);
+        assertEquals(AFTProductActivity.class, list.getClass());
+        String count = list.getString(R.string.x_results_for_query, total, query);
+        waitUntil(() -> screenText(list).contains(count));
+        return list;
+    }
+
+    @Test
+    public void searchFromHomeToolbarShowsTheStandInsResults() {
+        AFTHomeActivity home = startLoggedIn("cliente1", "cliente1");
+
+        Activity search = openSearch(home);
+        typeSearch(search, "taladro");
+        Activity list = results(search, "taladro", 3);
+
+        assertTrue(screenText(list).contains("Taladro percutor 650 W"));
+        assertFalse(screenText(list).contains("Amoladora"));
+    }
+
+    @Test
+    public void recentSearchIsKeptRerunAndCleared() {
+        AFTHomeActivity home = startLoggedIn("cliente1", "cliente1");
+        Activity first = openSearch(home);
+        typeSearch(first, "llave");
+        results(first, "llave", 4);
+
+        // Later, a new search screen lists it; a tap on it runs it again.
+        Activity search = openSearch(home);
+        RecyclerView recent = search.findViewById(R.id.recent_searches_recycler);
+        waitUntil(() -> recent.getChildCount() == 1);
+        assertTrue(screenText(search).contains("llave"));
+        recent.getChildAt(0).performClick();
+        Activity list = results(search, "llave", 4);
+        assertTrue(screenText(list).contains("Code: 20004"));
+
+        search.findViewById(R.id.clean_button).performClick();
+        waitUntil(() -> recent.getChildCount() == 0);
+        assertFalse(screenText(search).contains("llave"));
+    }
+
+    @Test
+    public void emptyQueryDoesNotSearch() {
+        Activity search = openSearch(startLoggedIn("cliente1", "cliente1"));
+
+        typeSearch(search, "   ");
+
+        assertNull(shadowOf(search).getNextStartedActivity());
+        assertEquals(0, ((RecyclerView) search.findViewById(R.id.recent_searches_recycler)).getChildCount());
+    }
+}
