@@ -96,11 +96,16 @@ final class Catalog {
             return o("resultado", String.valueOf(codes.size()), "ListCount", codes.size());
         });
         api.on("GET", gc + "/ListaProductos", BEARER, r -> st.page(r.s, r.need("table"), r.q("ordby"), r.qi("Pag", 1), r.qi("Num", 25)));
+        // tipoPvp: the price shown (PVD net, PVP recommended, NO none); dias: only products dated (fechaorden) in the last N days.
         api.on("GET", gc + "/BloquePDF", BEARER, r -> {
+            String type = r.q("tipoPvp", "PVD");
+            long since = r.q("dias", null) == null ? Long.MIN_VALUE : System.currentTimeMillis() - r.qi("dias") * 86400000L;
             List<String> lines = new ArrayList<>();
             for (JsonObject p : st.page(r.s, r.need("table"), r.q("ordby"), 1, Integer.MAX_VALUE))
-                lines.add(s(p, "codigo") + "  " + s(p, "descripcion") + "  " + String.format("%.2f", d(p, "pvd")) + " €");
-            return document(st, "bloque-" + st.next(), r.q("tituloPdf", r.q("tipoPvp", "Productos")), lines);
+                if (parse(s(p, "fechaorden")) >= since)
+                    lines.add(s(p, "codigo") + "  " + s(p, "descripcion")
+                            + (type.equals("NO") ? "" : "  " + String.format("%.2f", d(p, type.equals("PVP") ? "pvP_REC" : "pvd")) + " €"));
+            return document(st, "bloque-" + st.next(), r.q("tituloPdf", "Productos") + " (" + type + ")", lines);
         });
 
         api.on("GET", gc + "/BuscaArticulosHome", BEARER, r -> {
