@@ -1,6 +1,8 @@
 package es.jalbelor.aft.ui.activity;
 
 import android.content.Intent;
+import android.view.Menu;
+import android.view.MenuItem;
 
 import com.google.android.material.snackbar.Snackbar;
 
@@ -25,6 +27,22 @@ public class AFTHomeActivity extends HomeActivity implements LoginPresenter.Logi
     @Override
     protected void onLoginResponse() {
         validateSession();
+    }
+
+    //The toolbar menu: the replacement alerts, the products the user asked to be told about
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_global, menu);
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.action_replacement_alerts) {
+            startActivity(ReplacementAlertsActivity.getLaunchIntent(this));
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     /***********************************
