@@ -48,11 +48,16 @@ public class AFTHomeActivity extends HomeActivity implements LoginPresenter.Logi
         return super.onCreateOptionsMenu(menu);
     }
 
-    //The toolbar's search action opens the text search
+    //The toolbar's actions: the text search, and the replacement alerts (the products the user
+    //asked to be told about)
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.action_search) {
             startActivity(SearchActivity.getLaunchIntent(this));
+            return true;
+        }
+        if (item.getItemId() == R.id.action_replacement_alerts) {
+            startActivity(ReplacementAlertsActivity.getLaunchIntent(this));
             return true;
         }
         return super.onOptionsItemSelected(item);
