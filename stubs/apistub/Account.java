@@ -11,6 +11,7 @@ import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /** Login, user info and settings, the account, wish lists, stock alerts, price files and brochures. */
@@ -59,7 +60,7 @@ final class Account {
                     n++;
                     due += d(f.getAsJsonObject(), "pendiente");
                 }
-            if (n > 0) out.add(o("mensaje", "Tiene " + n + " factura(s) vencida(s) por " + String.format("%.2f", due) + " €."));
+            if (n > 0) out.add(o("mensaje", "Tiene " + n + " factura(s) vencida(s) por " + String.format(new Locale("es", "ES"), "%.2f", due) + " €."));
             return out;
         });
         api.on("GET", WSB2B + "/CustomConfig", NONE, r -> st.seed.get("customConfig"));

@@ -164,16 +164,7 @@ final class Catalog {
                 }
             return out;
         });
-        api.on("GET", gc + "/OfertaRegaloXImporte", BEARER, r -> {
-            List<JsonObject> out = new ArrayList<>();
-            for (JsonElement e : st.seed.getAsJsonArray("offersByAmount")) {
-                JsonObject v = copy(st.seed.getAsJsonObject("productDefaults"));
-                for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) v.add(f.getKey(), f.getValue());
-                v.addProperty("urlImagen250", st.media + "/img/250/" + s(v, "codigo") + ".jpg");
-                out.add(v);
-            }
-            return out;
-        });
+        api.on("GET", gc + "/OfertaRegaloXImporte", BEARER, r -> gifts(st));
 
         api.on("GET", gc + "/Banners", BEARER, r -> st.seed.get("banners"));
         api.on("GET", gc + "/BannersProd", BEARER, r -> {
@@ -195,7 +186,11 @@ final class Catalog {
         });
 
         // product detail
-        api.on("GET", gc + "/ProductXCod", BEARER, r -> st.view(r.s, r.need("codigo")));
+        api.on("GET", gc + "/ProductXCod", BEARER, r -> {
+            if (st.products.containsKey(r.need("codigo"))) return st.view(r.s, r.need("codigo"));
+            for (JsonObject g : gifts(st)) if (s(g, "codigo").equals(r.need("codigo"))) return g;
+            throw err(404, "product " + r.q("codigo") + " not found");
+        });
         api.on("GET", gc + "/ListaAgrupacion", BEARER, r -> {
             List<String> codes = new ArrayList<>();
             for (JsonObject p : st.products.values()) if (s(p, "idAgrupacion").equals(r.need("idAgrupacion"))) codes.add(s(p, "codigo"));
@@ -240,6 +235,28 @@ final class Catalog {
                     }
             return out;
         });
+    }
+
+    /**
+     * The gift articles of the offers by amount: one entry per plain offer, and for the RTI offer (tipoOI 1) one per gift
+     * to choose from, each with the offer's conditions.
+     */
+    private static List<JsonObject> gifts(Store st) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : st.seed.getAsJsonArray("offersByAmount")) {
+            List<JsonObject> items = new ArrayList<>();
+            if (i(e.getAsJsonObject(), "tipoOI") != 1) items.add(new JsonObject());
+            else for (JsonElement g : st.seed.getAsJsonArray("rti"))
+                items.add(o("codigo", s(g.getAsJsonObject(), "codigo"), "descripcion", s(g.getAsJsonObject(), "nombre"), "stock", i(g.getAsJsonObject(), "stock")));
+            for (JsonObject item : items) {
+                JsonObject v = copy(st.seed.getAsJsonObject("productDefaults"));
+                for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) v.add(f.getKey(), f.getValue());
+                for (Map.Entry<String, JsonElement> f : item.entrySet()) v.add(f.getKey(), f.getValue());
+                v.addProperty("urlImagen250", st.media + "/img/250/" + s(v, "codigo") + ".jpg");
+                out.add(v);
+            }
+        }
+        return out;
     }
 
     /** Codes of the products that pass base, the brand (marca) and every filter parameter that is on. */

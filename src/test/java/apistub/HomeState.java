@@ -1,0 +1,39 @@
+package apistub;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+/** Lets the home tests read (and, for the notices, set) what the API stand-in holds. */
+public final class HomeState {
+
+    private HomeState() {
+    }
+
+    /** Units of the product in the customer's own cart. */
+    public static double cartUnits(ApiStandIn api, int customer, String code) {
+        synchronized (api.st) {
+            return Store.units(api.st.carts.get(customer + "/"), code);
+        }
+    }
+
+    /** The company takes down its general notices (AlertasB2B then only tells of overdue invoices). */
+    public static void withdrawNotices(ApiStandIn api) {
+        synchronized (api.st) {
+            JsonArray notices = api.st.seed.getAsJsonArray("alerts");
+            while (notices.size() > 0) {
+                notices.remove(0);
+            }
+        }
+    }
+
+    /** CRM interactions that the app posted from a view (vista) about a product (articulo). */
+    public static long interactions(ApiStandIn api, String view, String product) {
+        long n = 0;
+        synchronized (api.st) {
+            for (JsonObject x : api.st.log) {
+                n += J.s(x, "vista").equals(view) && J.s(x, "articulo").equals(product) ? 1 : 0;
+            }
+        }
+        return n;
+    }
+}
