@@ -29,7 +29,7 @@ public class HomeHeaderTest extends HomeTest {
     /** The CRM's slides for this app, with the deals and the gift offers where the CRM puts their slots. */
     private ViewPager slider(AFTHomeActivity home) {
         ViewPager pager = home.findViewById(R.id.pager);
-        waitUntil(() -> pager.getAdapter().getCount() == 7);
+        waitUntil(() -> pager.getAdapter().getCount() == 8);
         return pager;
     }
 
@@ -51,7 +51,8 @@ public class HomeHeaderTest extends HomeTest {
         assertEquals(View.VISIBLE, rti.findViewById(R.id.product_image_3).getVisibility());
         assertEquals(View.GONE, rti.findViewById(R.id.product_image_4).getVisibility());
         assertTrue(textOf(page(pager, 6)).contains("Vuelven a estar disponibles"));
-        for (int i = 0; i < 7; i++) {
+        assertTrue(textOf(page(pager, 7)).contains("Todas nuestras ofertas"));
+        for (int i = 0; i < 8; i++) {
             assertFalse(textOf(page(pager, i)).contains("Solo app de clientes"));
         }
     }
@@ -75,6 +76,12 @@ public class HomeHeaderTest extends HomeTest {
         Intent restock = shadowOf(home).getNextStartedActivity();
         assertEquals(AFTProductActivity.class.getName(), restock.getComponent().getClassName());
         assertEquals(4, restock.getIntExtra(AFTProductActivity.EXTRA_MODE, -1));
+
+        // A search slide names the list to search: 2, the offers.
+        page(pager, 7).performClick();
+        Intent search = shadowOf(home).getNextStartedActivity();
+        assertEquals(AFTProductActivity.class.getName(), search.getComponent().getClassName());
+        assertEquals(2, search.getIntExtra(AFTProductActivity.EXTRA_MODE, -1));
 
         page(pager, 5).findViewById(R.id.product_image_2).performClick();
         assertEquals("90011", shadowOf(home).getNextStartedActivity().getStringExtra(AFTProductDetailActivity.EXTRA_PRODUCT_CODE));
