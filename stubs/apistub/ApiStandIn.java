@@ -168,6 +168,7 @@ public final class ApiStandIn {
             case "csv": case "xlsx": return new Raw("text/csv; charset=utf-8", String.join("\n", found(doc, "document " + file)) + "\n");
             case "jpg": case "jpeg": case "png": return new Raw(200, ext.equals("png") ? "image/png" : "image/jpeg", image(name, ext));
             case "mp4": return new Raw(200, "video/mp4", new byte[0]);
+            case "html": return new Raw("text/html; charset=utf-8", "<html><body><p>360° " + file + "</p></body></html>");
             default: throw err(404, "No media " + name);
         }
     }

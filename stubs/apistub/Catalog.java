@@ -205,8 +205,8 @@ final class Catalog {
         api.on("GET", gc + "/XRefs", BEARER, r -> related(st, r, "xrefs", "accesorio"));
         api.on("GET", gc + "/Expositor", BEARER, r -> related(st, r, "expositor", "unidadesExp"));
         api.on("GET", gc + "/Ficha", BEARER, r -> {
+            // the app asks for a generated sheet only for products without a ready-made PDF (dttec S or B)
             JsonObject p = st.product(r.need("Cod"));
-            if (!s(p, "dttec").matches("[SB]")) throw err(404, "no technical sheet for " + r.q("Cod"));
             List<String> lines = new ArrayList<>();
             for (String k : new String[]{"codigo", "descripcion", "descrilarga", "marca", "ean", "pvP_REC", "unimed"}) lines.add(k + ": " + s(p, k));
             return st.doc("ficha-" + s(p, "codigo"), "pdf", lines);
@@ -262,11 +262,11 @@ final class Catalog {
         throw err(404, "banner " + r.q("idBanner") + " not found");
     }
 
-    /** The products a product lists under key (code → value), each with the value under field. */
+    /** The products a product lists under key (code → value), each with the value under field; none when it lists none. */
     private static List<JsonObject> related(Store st, Req r, String key, String field) {
         JsonObject links = st.product(r.need("Codigo")).getAsJsonObject(key);
-        if (links == null) throw err(404, "no " + key + " for " + r.q("Codigo"));
         List<JsonObject> out = new ArrayList<>();
+        if (links == null) return out;
         for (Map.Entry<String, JsonElement> e : links.entrySet()) {
             JsonObject v = st.view(r.s, e.getKey());
             v.add(field, e.getValue());

@@ -75,19 +75,7 @@ final class Store {
         shop = seed.getAsJsonObject("tienda");
         int order = 0;
         for (JsonElement c : seed.getAsJsonArray("categories")) tree.add(category(c.getAsJsonObject(), 0, 0, ++order));
-        for (JsonElement e : seed.getAsJsonArray("products")) {
-            JsonObject p = copy(seed.getAsJsonObject("productDefaults"));
-            for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) p.add(f.getKey(), f.getValue());
-            String code = s(p, "codigo");
-            for (int n = 1; n <= i(p, "imgs"); n++) p.addProperty("img" + n, "S");
-            p.addProperty("id", code);
-            if (!p.has("descricorta")) p.addProperty("descricorta", s(p, "descripcion"));
-            if (!p.has("descrilarga")) p.addProperty("descrilarga", s(p, "descripcion"));
-            p.addProperty("catRoot", i(found(cats.get(i(p, "catPpal")), "category"), "RootCat"));
-            p.addProperty("urlImagen", media + "/img/500/" + code + ".jpg");
-            p.addProperty("urlImagen250", media + "/img/250/" + code + ".jpg");
-            products.put(code, p);
-        }
+        for (JsonElement e : seed.getAsJsonArray("products")) addProduct(e.getAsJsonObject());
         for (JsonElement e : seed.getAsJsonArray("customers")) {
             JsonObject c = e.getAsJsonObject();
             customers.put(i(c.getAsJsonObject("info"), "codigo"), c);
@@ -119,6 +107,23 @@ final class Store {
     }
 
     int next() { return ++seq; }
+
+    /** Adds a product as the seed gives it: its fields over the product defaults, plus the fields computed from them. */
+    JsonObject addProduct(JsonObject e) {
+        dates(e);
+        JsonObject p = copy(seed.getAsJsonObject("productDefaults"));
+        for (Map.Entry<String, JsonElement> f : e.entrySet()) p.add(f.getKey(), f.getValue());
+        String code = s(p, "codigo");
+        for (int n = 1; n <= i(p, "imgs"); n++) p.addProperty("img" + n, "S");
+        p.addProperty("id", code);
+        if (!p.has("descricorta")) p.addProperty("descricorta", s(p, "descripcion"));
+        if (!p.has("descrilarga")) p.addProperty("descrilarga", s(p, "descripcion"));
+        p.addProperty("catRoot", i(found(cats.get(i(p, "catPpal")), "category"), "RootCat"));
+        p.addProperty("urlImagen", media + "/img/500/" + code + ".jpg");
+        p.addProperty("urlImagen250", media + "/img/250/" + code + ".jpg");
+        products.put(code, p);
+        return p;
+    }
 
     /** Seed strings "@+N", "@-N" (days from now) and "@-Ny" (years) become dates. */
     private void dates(JsonElement e) {
