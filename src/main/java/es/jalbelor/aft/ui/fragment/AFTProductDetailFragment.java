@@ -1,9 +1,13 @@
 package es.jalbelor.aft.ui.fragment;
 
 import android.os.Bundle;
+import android.view.View;
+
+import es.jalbelor.aft.domain.products.model.Product;
 
 /**
- * The product detail that the app builds, for a product given as Gson JSON or by code.
+ * The product detail that the app builds, for a product given as Gson JSON or by code. It offers
+ * the catalogue of the product's root category, which the base detail leaves hidden.
  */
 public class AFTProductDetailFragment extends ProductDetailFragment {
 
@@ -26,5 +30,10 @@ public class AFTProductDetailFragment extends ProductDetailFragment {
         fragment.setArguments(args);
 
         return fragment;
+    }
+
+    @Override
+    protected void renderCatalogButton(Product product) {
+        viewCatalogButton.setVisibility(View.VISIBLE);
     }
 }
