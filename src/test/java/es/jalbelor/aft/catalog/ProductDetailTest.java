@@ -66,7 +66,8 @@ public class ProductDetailTest extends CatalogTest {
 
         Activity detail = openFromDrills("Taladro percutor 650 W");
 
-        waitUntil(() -> textOf(page(detail)).contains("Taladro percutor 650 W\n10001\n69,90€\nProduct recommended price\n"));
+        waitUntil(() -> textOf(page(detail)).contains("Taladro percutor 650 W\n10001\n69,90€\n"
+                + detail.getString(R.string.product_recommended_price) + "\n"));
         assertFalse(textOf(page(detail)).contains("42,50€"));
     }
 

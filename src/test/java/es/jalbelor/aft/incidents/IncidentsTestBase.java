@@ -69,7 +69,16 @@ abstract class IncidentsTestBase extends AppTest {
     /** Taps the row of the dialog's list that shows this text. */
     static void tapRow(AlertDialog dialog, String text) {
         ListView list = dialog.getListView();
-        shadowOf(list).populateItems();
+        // The rows may still be on their way (the delivery note's lines load in the background).
+        waitUntil(() -> {
+            shadowOf(list).populateItems();
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (shows(list.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+            return false;
+        });
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
             if (shows(row, text)) {
