@@ -237,7 +237,7 @@ final class Shop {
         });
         api.on("GET", mp + "/GenerarEtiquetas", BEARER, r -> {
             JsonObject ord = null;
-            for (JsonObject x : mine(st, r.s)) if (i(x, "numero") == r.qi("RefAlbaran")) ord = x;
+            for (JsonObject x : mine(st, r.s)) if (i(x, "id") == r.qi("RefAlbaran")) ord = x;
             List<String> lines = new ArrayList<>();
             for (JsonElement e : found(ord, "delivery note " + r.q("RefAlbaran")).getAsJsonArray("lineas")) {
                 JsonObject l = e.getAsJsonObject(), p = st.products.get(s(l, "idarticulo"));
@@ -402,7 +402,10 @@ final class Shop {
         throw err(404, "delivery note " + ticket + " not found");
     }
 
-    /** OrderInfo: an order with its lines; the line status follows the order's age. */
+    /**
+     * OrderInfo: an order with its lines; the line status follows the order's age. Its document is the invoice once
+     * invoiced (table FRADIRECTAS), else the delivery note (ALBARANES), with the ids that Historico gives them.
+     */
     private static JsonObject info(Store st, JsonObject ord) {
         long when = (long) d(ord, "fecha"), age = st.age(ord);
         boolean inv = st.invoiced(ord), credit = s(ord, "tipo").equals("A");
@@ -417,7 +420,7 @@ final class Shop {
                     "urlSeguimiento", !credit && age >= 1 ? s(st.shop, "seguimiento") + exp : "", "tipo", s(l, "tipolin")));
         }
         return o("id", i(ord, "id"), "tabla", inv ? "FRADIRECTAS" : "ALBARANES", "ticket", i(ord, "numero") + "/" + i(ord, "ejercicio"),
-                "documento", inv ? i(ord, "id") : 0, "pedido", s(ord, "ref").isEmpty() ? s(ord, "numero") : s(ord, "ref"), "fecha", ts(when),
+                "documento", inv ? i(ord, "id") : 1_000_000 + i(ord, "id"), "pedido", s(ord, "ref").isEmpty() ? s(ord, "numero") : s(ord, "ref"), "fecha", ts(when),
                 "importe", d(ord, "totpedido"), "web", s(ord, "web"), "tipo", s(ord, "tipo"), "lineas", lines);
     }
 
