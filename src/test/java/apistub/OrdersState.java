@@ -11,11 +11,12 @@ public final class OrdersState {
     private OrdersState() {
     }
 
-    /** Confirms a cart of the customer's with the units of one product, as the checkout does; returns its number/year. */
-    public static String confirmCart(ApiStandIn api, int customer, String product, double units) {
+    /** Confirms a cart of the customer's with products and units (code, units, …), as the checkout does; returns its number/year. */
+    public static String confirmCart(ApiStandIn api, int customer, Object... productsAndUnits) {
         synchronized (api.st) {
             Store.Cart cart = new Store.Cart();
-            api.st.add(cart, product, units);
+            for (int k = 0; k < productsAndUnits.length; k += 2)
+                api.st.add(cart, (String) productsAndUnits[k], ((Number) productsAndUnits[k + 1]).doubleValue());
             JsonObject order = api.st.addOrder(customer, null, System.currentTimeMillis(), "C", cart, 0, null, "APP");
             return i(order, "numero") + "/" + i(order, "ejercicio");
         }
