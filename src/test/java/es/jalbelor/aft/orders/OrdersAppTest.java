@@ -14,6 +14,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import es.jalbelor.aft.AppTest;
@@ -46,6 +48,17 @@ abstract class OrdersAppTest extends AppTest {
         home.findViewById(header).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return openFromSideMenu(home, entry);
+    }
+
+    /** The view of the activity's page (fragment) of the given class, once it is created. */
+    static View page(Activity activity, Class<? extends Fragment> type) {
+        Fragment[] found = new Fragment[1];
+        waitUntil(() -> {
+            for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments())
+                if (type.isInstance(f) && f.getView() != null) found[0] = f;
+            return found[0] != null;
+        });
+        return found[0].getView();
     }
 
     /** The text shown in a view and its children, one shown view a line. */
