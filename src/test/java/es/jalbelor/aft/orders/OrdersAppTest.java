@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -18,11 +19,19 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonParser;
+
 import es.jalbelor.aft.AppTest;
 import es.jalbelor.aft.R;
 import es.jalbelor.aft.ui.activity.AFTHomeActivity;
+import es.jalbelor.aft.ui.activity.PaymentWebActivity;
 
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.Base64;
 
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -131,6 +140,39 @@ abstract class OrdersAppTest extends AppTest {
     /** Taps a button (DialogInterface.BUTTON_*) of the shown alert dialog. */
     static void pressInDialog(int which) {
         click(((AlertDialog) latestDialog()).getButton(which));
+    }
+
+    /** Waits until the activity starts another one, and launches that one as Android would. */
+    static Activity started(Activity from) {
+        waitUntil(() -> shadowOf(from).peekNextStartedActivity() != null);
+        return follow(from);
+    }
+
+    /** The test's own call to the card gateway stand-in: pays (or, with "ko", refuses) the payment with that reference. */
+    void gatewayPays(String reference, String result) {
+        try {
+            HttpURLConnection call = (HttpURLConnection) new URL(api.url() + "/www.b2bshop.example/pasarela/pagar").openConnection();
+            call.setRequestMethod("POST");
+            call.setDoOutput(true);
+            call.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            call.getOutputStream().write(("ref=" + reference + "&resultado=" + result).getBytes(StandardCharsets.UTF_8));
+            assertEquals(200, call.getResponseCode());
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** A merchant parameter of the payment page that an activity was started with. */
+    static String merchantParameter(Intent paymentPage, String name) {
+        String json = new String(Base64.getDecoder().decode(paymentPage.getStringExtra(PaymentWebActivity.EXTRA_KEY)), StandardCharsets.UTF_8);
+        return JsonParser.parseString(json).getAsJsonObject().get(name).getAsString();
+    }
+
+    /** The payment page's browser reaches an address (as the gateway sends it to the shop's return addresses). */
+    static void pageReaches(Activity paymentPage, String url) {
+        WebView web = paymentPage.findViewById(R.id.web_view);
+        shadowOf(web).getWebViewClient().onPageStarted(web, url, null);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Waits until the activity opens an address in the browser, and returns the address. */
