@@ -88,4 +88,17 @@ public class PayInvoicesTest extends OrdersAppTest {
         assertEquals(0, OrdersState.pendingOf(api, 1001, "FV/2340"), 0);
         assertFalse(OrdersState.pendingOf(api, 1001, "PD/118") == 0);
     }
+
+    @Test
+    public void nothingSelectedOffersNoPayment() {
+        View invoices = page(openBilling(startLoggedIn("cliente1", "cliente1"), R.id.button_pending_invoices), PendingInvoicesFragment.class);
+        waitForRows(invoices.findViewById(R.id.invoices_recycler), 3);
+        assertEquals(View.VISIBLE, invoices.findViewById(R.id.payment_buttons_container).getVisibility());
+
+        click(invoices.findViewById(R.id.select_all));
+
+        assertEquals(View.VISIBLE, invoices.findViewById(R.id.invalid_amount_alert).getVisibility());
+        assertEquals(View.GONE, invoices.findViewById(R.id.payment_buttons_container).getVisibility());
+        assertEquals(String.format("%.2f€", 0.0), ((TextView) invoices.findViewById(R.id.selected_invoices_total)).getText().toString());
+    }
 }
