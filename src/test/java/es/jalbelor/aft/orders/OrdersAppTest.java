@@ -125,6 +125,18 @@ abstract class OrdersAppTest extends AppTest {
         return dialog;
     }
 
+    /** Waits until an alert dialog shows a message holding the text, and returns the message. */
+    static String dialogMessage(String holding) {
+        String[] message = new String[1];
+        waitUntil(() -> {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            TextView text = dialog != null && dialog.isShowing() ? dialog.findViewById(android.R.id.message) : null;
+            message[0] = text == null ? "" : text.getText().toString();
+            return message[0].contains(holding);
+        });
+        return message[0];
+    }
+
     /** Taps the item of the shown list dialog with the given text. */
     static void chooseInDialog(String item) {
         ListView list = ((AlertDialog) latestDialog()).getListView();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.DialogInterface;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,9 +25,7 @@ public class RepeatOrderTest extends OrdersAppTest {
         click(rowWith(list, placed).findViewById(R.id.repeat_order_button));
         pressInDialog(DialogInterface.BUTTON_POSITIVE);
 
-        waitUntil(() -> latestDialog().findViewById(android.R.id.message) != null
-                && ((TextView) latestDialog().findViewById(android.R.id.message)).getText().toString().contains("10006"));
-        String told = ((TextView) latestDialog().findViewById(android.R.id.message)).getText().toString();
+        String told = dialogMessage("10006");
         assertTrue(told, told.startsWith(screen.getString(R.string.success_repeating_order)));
         assertTrue(told, told.contains("10006 Amoladora 230 mm 2200 W"));
         assertEquals(2, OrdersState.unitsInCart(api, 1001, "10001"), 0);
