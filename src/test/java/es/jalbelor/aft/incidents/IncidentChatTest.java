@@ -68,8 +68,7 @@ public class IncidentChatTest extends IncidentsTestBase {
 
         // A product of the delivery note, then a text that refers to it.
         addInfo(detail, detail.getString(R.string.related_product));
-        waitUntil(() -> dialog() != null);
-        tapRow(dialog(), "30002");
+        tapRow("30002");
         assertTrue(screenText(detail).contains(detail.getString(R.string.product_code_ph, "30002")));
         findEdit(detail).setText("También falta una caja de este.");
         child(detail, "Send").performClick();

@@ -67,18 +67,25 @@ abstract class IncidentsTestBase extends AppTest {
     }
 
     /** Taps the row of the dialog's list that shows this text. */
+    /** Taps the row that shows the text in the dialog now showing, once it shows it. */
+    static void tapRow(String text) {
+        waitUntil(() -> dialog() != null && rowShowing(dialog().getListView(), text));
+        tapRow(dialog(), text);
+    }
+
+    private static boolean rowShowing(ListView list, String text) {
+        shadowOf(list).populateItems();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (shows(list.getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     static void tapRow(AlertDialog dialog, String text) {
         ListView list = dialog.getListView();
-        // The rows may still be on their way (the delivery note's lines load in the background).
-        waitUntil(() -> {
-            shadowOf(list).populateItems();
-            for (int i = 0; i < list.getChildCount(); i++) {
-                if (shows(list.getChildAt(i), text)) {
-                    return true;
-                }
-            }
-            return false;
-        });
+        shadowOf(list).populateItems();
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
             if (shows(row, text)) {
