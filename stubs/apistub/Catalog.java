@@ -265,7 +265,7 @@ final class Catalog {
     /** The products a product lists under key (code → value), each with the value under field. */
     private static List<JsonObject> related(Store st, Req r, String key, String field) {
         JsonObject links = st.product(r.need("Codigo")).getAsJsonObject(key);
-        if (links == null) throw err(404, "no " + key + " for " + r.q("Codigo"));
+        if (links == null) return new ArrayList<>();
         List<JsonObject> out = new ArrayList<>();
         for (Map.Entry<String, JsonElement> e : links.entrySet()) {
             JsonObject v = st.view(r.s, e.getKey());

@@ -163,6 +163,7 @@ public class ProductViewHolder extends RecyclerView.ViewHolder {
         renderProductMoreOptions(product);
         renderProductStock(product, notifyMeForProductListener, goToNewVersionListener, userMailForCompare);
         renderAddToCartButton(product, daysSooner);
+        addToCartButton.setOnClickListener(v -> addProductToCartListener.onAddProductToCart(product));
         renderWishListButton(product, wishListToggleClickListener);
         renderIndicators(product);
         renderReplacementAlertProduct(product);
