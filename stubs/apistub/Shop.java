@@ -71,7 +71,8 @@ final class Shop {
             Store.Cart c = st.cart(r.s);
             List<JsonObject> lines = st.checkout(r.s.customer, c);
             JsonObject dto = st.discount(r.s.customer, r.q("CodigoDescuento"));
-            JsonObject t = st.totals(r.s.customer, lines, dto);
+            // without shipping: below the free-shipping amount the app refuses the order, and it adds a dropshipping order's shipping (Resumen) itself
+            JsonObject t = st.totals(r.s.customer, lines, dto, false);
             if (dto != null && !lines.isEmpty())
                 lines.add(o("id", 0, "idarticulo", "PROMO", "descripcion", "Descuento " + s(dto, "codigo"), "cantidad", 1, "precio", d(t, "promo"),
                         "importe", d(t, "promo"), "tipolinea", "Promocion", "tipolin", "P", "stock", 1));
@@ -92,6 +93,7 @@ final class Shop {
                     double base = d(st.totals(r.s.customer, st.checkout(r.s.customer, st.cart(r.s)), null), "base");
                     x.addProperty("validO01", valid != null);
                     x.addProperty("usado01", valid == null && parse(s(x, "fechaCaducidad")) >= System.currentTimeMillis() ? 1 : 0);
+                    if (valid == null) x.addProperty("motivo", i(x, "usado01") == 1 ? "Código ya utilizado" : "Código caducado");
                     x.addProperty("importe", r2(base * d(x, "porcentajeDto") / 100));
                     out.add(x);
                 }
@@ -159,8 +161,8 @@ final class Shop {
             String error = !b(st.info(r.s.customer), "b2B_DROPSHIP_01") ? "El cliente no tiene dropshipping"
                     : c.lines.isEmpty() ? "El carrito está vacío" : s(body, "clienteNom").isEmpty() ? "Falta el destinatario" : null;
             if (error != null) return o("numAlbaran", 0, "jsonAlbaran", o("error", error));
-            c.obs = s(body, "observaciones");
-            c.ref = s(body, "numPedidoCLI");
+            if (body.has("observaciones")) c.obs = s(body, "observaciones");
+            if (body.has("numPedidoCLI")) c.ref = s(body, "numPedidoCLI");
             JsonObject ord = place(st, r.s.customer, r.s.agent, c, 0, null);
             ord.add("dropship", body);
             JsonArray lines = new JsonArray();
@@ -190,7 +192,7 @@ final class Shop {
                 }
             else {
                 String agent = pay.get("agente").isJsonNull() ? null : s(pay, "agente");
-                JsonObject ord = place(st, i(pay, "cliente"), agent, found(st.carts.get(s(pay, "carrito")), "cart"), b(pay, "bizum") ? 4 : 1, null);
+                JsonObject ord = place(st, i(pay, "cliente"), agent, found(st.carts.get(s(pay, "carrito")), "cart"), b(pay, "bizum") ? 4 : 1, s(pay, "codigo"));
                 pay.addProperty("pedido", i(ord, "numero") + "/" + i(ord, "ejercicio"));
             }
             pay.addProperty("estado", "pagado");
@@ -445,8 +447,9 @@ final class Shop {
         } else {
             Store.Cart c = st.cart(r.s);
             if (c.lines.isEmpty()) return ApiStandIn.nulls(o("error", "El carrito está vacío", "data", null));
-            amount = d(st.totals(r.s.customer, st.checkout(r.s.customer, c), null), "totpedido");
+            amount = d(st.totals(r.s.customer, st.checkout(r.s.customer, c), st.discount(r.s.customer, r.q("codigo_descuento"))), "totpedido");
             pay.addProperty("dropship", r.q("dropship", ""));
+            pay.addProperty("codigo", r.q("codigo_descuento", ""));
         }
         String ref = String.format("%012d", st.next()), gate = st.url + "/" + WWW + "/pasarela/";
         pay.addProperty("ref", ref);

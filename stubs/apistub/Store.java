@@ -292,12 +292,15 @@ final class Store {
     }
 
     /** Totals of checkout lines: bases, discount, shipping (free above Settings.portesPagados), VAT and surcharge. */
-    JsonObject totals(int customer, List<JsonObject> lines, JsonObject discount) {
+    JsonObject totals(int customer, List<JsonObject> lines, JsonObject discount) { return totals(customer, lines, discount, true); }
+
+    /** The same without shipping when shipping is false (the preview: the app adds a dropshipping order's shipping itself). */
+    JsonObject totals(int customer, List<JsonObject> lines, JsonObject discount, boolean shipping) {
         double base = 0, units = 0;
         int n = 0;
         for (JsonObject l : lines) if (s(l, "tipolin").equals("N")) { base += d(l, "importe"); units += d(l, "cantidad"); n++; }
         double promo = discount == null ? 0 : -r2(base * d(discount, "porcentajeDto") / 100);
-        double portes = base <= 0 || base + promo >= d(settings, "portesPagados") ? 0 : d(shop, "portes");
+        double portes = !shipping || base <= 0 || base + promo >= d(settings, "portesPagados") ? 0 : d(shop, "portes");
         double bases = r2(base + promo + portes), iva = r2(bases * d(shop, "iva") / 100);
         double re = s(info(customer), "tiva").equals("R") ? r2(bases * d(shop, "recargo") / 100) : 0;
         return o("base", r2(base), "promo", promo, "portes", portes, "totbases", bases, "cuotaiva", iva, "cuotare", re,

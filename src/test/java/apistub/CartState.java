@@ -2,7 +2,9 @@ package apistub;
 
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /** Lets the cart tests put lines in a customer's own cart and read what the stand-in holds. */
@@ -35,5 +37,26 @@ public final class CartState {
             }
         }
         return out;
+    }
+
+    /** The customer's orders, oldest first (copies). */
+    public static List<JsonObject> orders(ApiStandIn api, int customer) {
+        List<JsonObject> out = new ArrayList<>();
+        synchronized (api.st) {
+            for (JsonObject o : api.st.orders) {
+                if (o.get("cliente").getAsInt() == customer) {
+                    out.add(o.deepCopy());
+                }
+            }
+        }
+        return out;
+    }
+
+    /** The gift (RTI) units chosen for the customer's own cart: gift id → units. */
+    public static Map<Integer, Integer> gifts(ApiStandIn api, int customer) {
+        synchronized (api.st) {
+            Store.Cart cart = api.st.carts.get(customer + "/");
+            return cart == null ? Map.of() : new LinkedHashMap<>(cart.rti);
+        }
     }
 }

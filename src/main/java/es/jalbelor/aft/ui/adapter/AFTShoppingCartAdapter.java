@@ -12,8 +12,7 @@ import es.jalbelor.aft.util.GenericProductHelper;
 import javax.inject.Inject;
 
 /**
- * Shopping cart adapter wired by Dagger; it forwards all dependencies to ShoppingCartAdapter
- * except one.
+ * Shopping cart adapter wired by Dagger; it forwards all dependencies to ShoppingCartAdapter.
  */
 public class AFTShoppingCartAdapter extends ShoppingCartAdapter {
 
@@ -22,8 +21,6 @@ public class AFTShoppingCartAdapter extends ShoppingCartAdapter {
                                   OnShoppingCartActionListener onShoppingCartActionListener, OnCheckRTISelectionListener onCheckRTISelectionListener,
                                   OnAddShoppingCartToWishListButtonClickListener onAddShoppingCartToWishListButtonClickListener, OnDiscountCodeUseListener onDiscountCodeUseListener,
                                   GenericProductHelper genericProductHelper) {
-        // The seventh super argument is passed as null here, so the received
-        // onDiscountCodeUseListener does not reach the base class through this call.
-        super(getImageForProductID, taxType, onPreviewOrderSelectionListener, onShoppingCartActionListener, onCheckRTISelectionListener, onAddShoppingCartToWishListButtonClickListener, null, genericProductHelper);
+        super(getImageForProductID, taxType, onPreviewOrderSelectionListener, onShoppingCartActionListener, onCheckRTISelectionListener, onAddShoppingCartToWishListButtonClickListener, onDiscountCodeUseListener, genericProductHelper);
     }
 }

@@ -118,7 +118,7 @@ public class ConfirmOrderInteractor extends RetryableInteractor implements Confi
         final String gps = LocationService.gpsString();
         // The flags are sent as 1 or null rather than true or false, so a false value omits the
         // parameter.
-        paymentService.processShoppingCart(repository.getSession().getAccessToken(), gps, this.avoidReferencePayment ? 1 : null, !this.overwriteSavedCard ? null : 1, null, null, dropshippingInfo, new retrofit.Callback<JsonElement>() {
+        paymentService.processShoppingCart(repository.getSession().getAccessToken(), gps, this.avoidReferencePayment ? 1 : null, !this.overwriteSavedCard ? null : 1, null, discountCode(), dropshippingInfo, new retrofit.Callback<JsonElement>() {
             @Override
             public void success(JsonElement paySummary, Response response) {
                 processCreditCardPaymentURL(paySummary);
@@ -135,7 +135,7 @@ public class ConfirmOrderInteractor extends RetryableInteractor implements Confi
         final String gps = LocationService.gpsString();
         // Bizum marks only the fifth argument with 1, and its reply has the same shape as the
         // credit card reply.
-        paymentService.processShoppingCart(repository.getSession().getAccessToken(), gps, null, null, 1, null, dropshippingInfo, new retrofit.Callback<JsonElement>() {
+        paymentService.processShoppingCart(repository.getSession().getAccessToken(), gps, null, null, 1, discountCode(), dropshippingInfo, new retrofit.Callback<JsonElement>() {
             @Override
             public void success(JsonElement paySummary, Response response) {
                 processCreditCardPaymentURL(paySummary);
@@ -201,7 +201,7 @@ public class ConfirmOrderInteractor extends RetryableInteractor implements Confi
                 }
             });
         } else {
-            service.processShoppingCart(authorizer.execute(), paymentId, gps, 0, null, new retrofit.Callback<ShoppingCartProcessed>() {
+            service.processShoppingCart(authorizer.execute(), paymentId, gps, 0, discountCode(), new retrofit.Callback<ShoppingCartProcessed>() {
                 @Override
                 public void success(ShoppingCartProcessed shoppingCartProcessed, Response response) {
                     onOperationSuccess(shoppingCartProcessed);
@@ -214,6 +214,14 @@ public class ConfirmOrderInteractor extends RetryableInteractor implements Confi
             });
         }
 
+    }
+
+    /**
+     * The discount code validated in the cart, which goes with the order; null when there is none.
+     */
+    private String discountCode() {
+        DiscountCodeInfo code = localConfigRepository.getLocalConfig().getDiscountCode();
+        return code != null && code.valido ? code.codigo : null;
     }
 
     /**

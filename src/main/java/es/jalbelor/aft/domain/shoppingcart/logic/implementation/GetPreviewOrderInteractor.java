@@ -66,9 +66,8 @@ public class GetPreviewOrderInteractor extends RetryableInteractor implements Ge
     @Override
     protected void performOperation() {
 
-        // This resets the code on every run. As a result the preview request below never sends a
-        // discount code.
-        discountCodeInfo = null;
+        // The code the cart screen validated and stored; only a valid one is sent.
+        discountCodeInfo = localConfigRepository.getLocalConfig().getDiscountCode();
 
 
         // Any non-null dropshipping info in the local config sends 1 to the server; otherwise 0 is
