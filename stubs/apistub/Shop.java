@@ -195,6 +195,7 @@ final class Shop {
                 JsonObject ord = place(st, i(pay, "cliente"), agent, found(st.carts.get(s(pay, "carrito")), "cart"), b(pay, "bizum") ? 4 : 1, s(pay, "codigo"));
                 pay.addProperty("pedido", i(ord, "numero") + "/" + i(ord, "ejercicio"));
             }
+            if (s(pay, "tarjeta").equals("REQUIRED")) st.info(i(pay, "cliente")).addProperty("ds_Merchant_Identifier", "card-" + s(pay, "ref"));
             pay.addProperty("estado", "pagado");
             return pay;
         });
@@ -455,10 +456,15 @@ final class Shop {
         pay.addProperty("ref", ref);
         pay.addProperty("importe", r2(amount));
         st.payments.put(ref, pay);
-        String params = Base64.getEncoder().encodeToString(o("DS_MERCHANT_AMOUNT", String.valueOf(Math.round(amount * 100)), "DS_MERCHANT_ORDER", ref,
+        JsonObject merchant = o("DS_MERCHANT_AMOUNT", String.valueOf(Math.round(amount * 100)), "DS_MERCHANT_ORDER", ref,
                 "DS_MERCHANT_MERCHANTCODE", "999008881", "DS_MERCHANT_CURRENCY", "978", "DS_MERCHANT_TRANSACTIONTYPE", "0", "DS_MERCHANT_TERMINAL", "1",
-                "DS_MERCHANT_PAYMETHODS", b(pay, "bizum") ? "z" : "C", "DS_MERCHANT_URLOK", gate + "ok?ref=" + ref, "DS_MERCHANT_URLKO", gate + "ko?ref=" + ref)
-                .toString().getBytes(StandardCharsets.UTF_8));
+                "DS_MERCHANT_PAYMETHODS", b(pay, "bizum") ? "z" : "C", "DS_MERCHANT_URLOK", gate + "ok?ref=" + ref, "DS_MERCHANT_URLKO", gate + "ko?ref=" + ref);
+        // a card payment uses the customer's saved card unless told to avoid it, or stores the new card (REQUIRED) when told to overwrite it
+        String saved = s(st.info(r.s.customer), "ds_Merchant_Identifier");
+        if (!b(pay, "bizum") && r.qi("sobrescribir_tarjeta", 0) == 1) merchant.addProperty("DS_MERCHANT_IDENTIFIER", "REQUIRED");
+        else if (!b(pay, "bizum") && r.qi("evitar_referencia", 0) != 1 && !saved.isEmpty()) merchant.addProperty("DS_MERCHANT_IDENTIFIER", saved);
+        if (merchant.has("DS_MERCHANT_IDENTIFIER")) pay.add("tarjeta", merchant.get("DS_MERCHANT_IDENTIFIER"));
+        String params = Base64.getEncoder().encodeToString(merchant.toString().getBytes(StandardCharsets.UTF_8));
         String signature = Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-256").digest(params.getBytes(StandardCharsets.UTF_8)));
         return ApiStandIn.nulls(o("error", null, "data", o("redsys", o("form_fields", o("Ds_SignatureVersion", "HMAC_SHA256_V1",
                 "Ds_MerchantParameters", params, "Ds_Signature", signature), "other", o("post_url", gate + "pago", "url_ok", gate + "ok?ref=" + ref,

@@ -59,4 +59,11 @@ public final class CartState {
             return cart == null ? Map.of() : new LinkedHashMap<>(cart.rti);
         }
     }
+
+    /** The reference of the card the customer keeps at the payment gateway. */
+    public static String savedCard(ApiStandIn api, int customer) {
+        synchronized (api.st) {
+            return api.st.info(customer).get("ds_Merchant_Identifier").getAsString();
+        }
+    }
 }

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import apistub.CartState;
 
@@ -20,11 +22,16 @@ import org.junit.Test;
 
 public class AddToCartTest extends CartTestBase {
 
-    /** The cart suggests a top product (30001, sold in tens); the picker adds 20 of it. */
+    /**
+     * The cart suggests a top product (30001, sold in tens); the picker adds 20 of it, and back on
+     * the home screen the side menu counts two lines.
+     */
     @Test
     public void addsSuggestedProductWithQuantityPicker() {
         CartState.put(api, 1001, "10001", 2);
-        Activity cart = openCart("Taladro percutor 650 W");
+        AFTHomeActivity home = home("cliente1");
+        Activity cart = openFromSideMenu(home, R.id.cart_container);
+        waitUntil(() -> screenText(cart).contains("Taladro percutor 650 W"));
         scrollToEnd(cart, R.id.shopping_cart_recycler);
         waitUntil(() -> screenText(cart).contains("Bombilla LED E27 10 W luz cálida"));
 
@@ -36,8 +43,11 @@ public class AddToCartTest extends CartTestBase {
         waitUntil(() -> CartState.lines(api, 1001).containsKey("30001"));
         assertEquals(Map.of("10001", 2.0, "30001", 20.0), CartState.lines(api, 1001));
         cart.findViewById(R.id.shopping_cart_recycler).scrollTo(0, 0);
-        waitUntil(() -> row(cart, R.id.shopping_cart_recycler, "Taladro") != null
-                && screenText(cart).contains("124,00€ + IVA"));
+        waitUntil(() -> screenText(cart).contains("Bombilla LED E27 10 W luz cálida\nRef. 30001"));
+
+        cart.onBackPressed();
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(home);
+        waitUntil(() -> ((TextView) home.findViewById(R.id.cart_items_text)).getText().toString().equals("2"));
     }
 
     /** The picker refuses a quantity that is not a multiple of the product's selling unit. */

@@ -15,6 +15,8 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import es.jalbelor.aft.AppTest;
 import es.jalbelor.aft.R;
@@ -23,9 +25,21 @@ import es.jalbelor.aft.ui.activity.AFTHomeActivity;
 /** What the cart and checkout tests share: reaching the cart, its dialogs, scrolling its list. */
 public abstract class CartTestBase extends AppTest {
 
+    /** Logs in as the customer; the home screen the login leaves (it restarts in the user's language). */
+    protected static AFTHomeActivity home(String user) {
+        startLoggedIn(user, user);
+        for (Activity a : ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)) {
+            if (a instanceof AFTHomeActivity) {
+                return (AFTHomeActivity) a;
+            }
+        }
+        fail("no home screen");
+        return null;
+    }
+
     /** Logs in as cliente1 and opens the cart from the side menu, once its lines are shown. */
     protected Activity openCart(String shownText) {
-        AFTHomeActivity home = startLoggedIn("cliente1", "cliente1");
+        AFTHomeActivity home = home("cliente1");
         Activity cart = openFromSideMenu(home, R.id.cart_container);
         waitUntil(() -> screenText(cart).contains(shownText));
         return cart;

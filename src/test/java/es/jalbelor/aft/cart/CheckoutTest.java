@@ -67,6 +67,9 @@ public class CheckoutTest extends CartTestBase {
         assertTrue(shown, shown.contains("Taladro percutor 650 W"));
         assertTrue(shown, shown.contains("Bombilla LED E27 10 W luz cálida"));
         assertTrue(shown, shown.contains("209,00€ + IVA"));
+        for (int method : new int[]{R.string.payment_normal, R.string.payment_credit_card, R.string.payment_bizum, R.string.payment_transfer}) {
+            assertTrue(shown, shown.contains(preview.getString(method)));
+        }
 
         ((EditText) preview.findViewById(R.id.filter_input)).setText("bombilla");
         waitUntil(() -> !screenText(preview).contains("Taladro percutor 650 W"));
@@ -206,6 +209,7 @@ public class CheckoutTest extends CartTestBase {
         JsonObject parameters = merchantParameters(gateway.getIntent());
         assertEquals("25713", parameters.get("DS_MERCHANT_AMOUNT").getAsString());
         assertEquals("C", parameters.get("DS_MERCHANT_PAYMETHODS").getAsString());
+        assertEquals("card-1001", parameters.get("DS_MERCHANT_IDENTIFIER").getAsString());
         assertEquals(before, CartState.orders(api, 1001).size());
 
         pay(parameters.get("DS_MERCHANT_ORDER").getAsString());
@@ -214,6 +218,32 @@ public class CheckoutTest extends CartTestBase {
         assertTrue(dialogText(dialog(preview, ShoppingConfirmationDialogFragment.class))
                 .contains(preview.getString(R.string.shopping_confirmation_thanks)));
         assertEquals(1, CartState.orders(api, 1001).get(before).get("formaPago").getAsInt());
+    }
+
+    /** Another card, kept for next time: the gateway is asked to store it, and once paid it is the saved card. */
+    @Test
+    public void paysByAnotherCardAndKeepsIt() throws Exception {
+        CartState.put(api, 1001, "10001", 5);
+        Activity preview = openPreview(openCart("Taladro percutor 650 W"));
+        int before = CartState.orders(api, 1001).size();
+
+        preview.findViewById(R.id.credit_card_radio_button).performClick();
+        preview.findViewById(R.id.confirm_order_button).performClick();
+        DialogFragment options = dialog(preview, CardPaymentOptionsDialogFragment.class);
+        click(options, R.id.payment_other);
+        click(options, R.id.payment_overwriteCard);
+        click(options, R.id.ok_button);
+        click(dialog(preview, ConfirmOrderDialogFragment.class), R.id.ok_button);
+
+        Activity gateway = followGateway(preview);
+        JsonObject parameters = merchantParameters(gateway.getIntent());
+        assertEquals("REQUIRED", parameters.get("DS_MERCHANT_IDENTIFIER").getAsString());
+        pay(parameters.get("DS_MERCHANT_ORDER").getAsString());
+        returnFromGateway(preview, gateway, parameters.get("DS_MERCHANT_URLOK").getAsString());
+
+        dialog(preview, ShoppingConfirmationDialogFragment.class);
+        assertEquals(before + 1, CartState.orders(api, 1001).size());
+        assertEquals("card-" + parameters.get("DS_MERCHANT_ORDER").getAsString(), CartState.savedCard(api, 1001));
     }
 
     /** Bizum left unpaid: the gateway answers unpaid, the user sees the error and no order is placed. */
