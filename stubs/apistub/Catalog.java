@@ -96,11 +96,16 @@ final class Catalog {
             return o("resultado", String.valueOf(codes.size()), "ListCount", codes.size());
         });
         api.on("GET", gc + "/ListaProductos", BEARER, r -> st.page(r.s, r.need("table"), r.q("ordby"), r.qi("Pag", 1), r.qi("Num", 25)));
+        // tipoPvp: the price shown (PVD net, PVP recommended, NO none); dias: only products dated (fechaorden) in the last N days.
         api.on("GET", gc + "/BloquePDF", BEARER, r -> {
+            String type = r.q("tipoPvp", "PVD");
+            long since = r.q("dias", null) == null ? Long.MIN_VALUE : System.currentTimeMillis() - r.qi("dias") * 86400000L;
             List<String> lines = new ArrayList<>();
             for (JsonObject p : st.page(r.s, r.need("table"), r.q("ordby"), 1, Integer.MAX_VALUE))
-                lines.add(s(p, "codigo") + "  " + s(p, "descripcion") + "  " + String.format("%.2f", d(p, "pvd")) + " €");
-            return document(st, "bloque-" + st.next(), r.q("tituloPdf", r.q("tipoPvp", "Productos")), lines);
+                if (parse(s(p, "fechaorden")) >= since)
+                    lines.add(s(p, "codigo") + "  " + s(p, "descripcion")
+                            + (type.equals("NO") ? "" : "  " + String.format("%.2f", d(p, type.equals("PVP") ? "pvP_REC" : "pvd")) + " €"));
+            return document(st, "bloque-" + st.next(), r.q("tituloPdf", "Productos") + " (" + type + ")", lines);
         });
 
         api.on("GET", gc + "/BuscaArticulosHome", BEARER, r -> {
@@ -164,16 +169,7 @@ final class Catalog {
                 }
             return out;
         });
-        api.on("GET", gc + "/OfertaRegaloXImporte", BEARER, r -> {
-            List<JsonObject> out = new ArrayList<>();
-            for (JsonElement e : st.seed.getAsJsonArray("offersByAmount")) {
-                JsonObject v = copy(st.seed.getAsJsonObject("productDefaults"));
-                for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) v.add(f.getKey(), f.getValue());
-                v.addProperty("urlImagen250", st.media + "/img/250/" + s(v, "codigo") + ".jpg");
-                out.add(v);
-            }
-            return out;
-        });
+        api.on("GET", gc + "/OfertaRegaloXImporte", BEARER, r -> gifts(st));
 
         api.on("GET", gc + "/Banners", BEARER, r -> st.seed.get("banners"));
         api.on("GET", gc + "/BannersProd", BEARER, r -> {
@@ -195,7 +191,11 @@ final class Catalog {
         });
 
         // product detail
-        api.on("GET", gc + "/ProductXCod", BEARER, r -> st.view(r.s, r.need("codigo")));
+        api.on("GET", gc + "/ProductXCod", BEARER, r -> {
+            if (st.products.containsKey(r.need("codigo"))) return st.view(r.s, r.need("codigo"));
+            for (JsonObject g : gifts(st)) if (s(g, "codigo").equals(r.need("codigo"))) return g;
+            throw err(404, "product " + r.q("codigo") + " not found");
+        });
         api.on("GET", gc + "/ListaAgrupacion", BEARER, r -> {
             List<String> codes = new ArrayList<>();
             for (JsonObject p : st.products.values()) if (s(p, "idAgrupacion").equals(r.need("idAgrupacion"))) codes.add(s(p, "codigo"));
@@ -205,8 +205,8 @@ final class Catalog {
         api.on("GET", gc + "/XRefs", BEARER, r -> related(st, r, "xrefs", "accesorio"));
         api.on("GET", gc + "/Expositor", BEARER, r -> related(st, r, "expositor", "unidadesExp"));
         api.on("GET", gc + "/Ficha", BEARER, r -> {
+            // the app asks for a generated sheet only for products without a ready-made PDF (dttec S or B)
             JsonObject p = st.product(r.need("Cod"));
-            if (!s(p, "dttec").matches("[SB]")) throw err(404, "no technical sheet for " + r.q("Cod"));
             List<String> lines = new ArrayList<>();
             for (String k : new String[]{"codigo", "descripcion", "descrilarga", "marca", "ean", "pvP_REC", "unimed"}) lines.add(k + ": " + s(p, k));
             return st.doc("ficha-" + s(p, "codigo"), "pdf", lines);
@@ -242,6 +242,28 @@ final class Catalog {
         });
     }
 
+    /**
+     * The gift articles of the offers by amount: one entry per plain offer, and for the RTI offer (tipoOI 1) one per gift
+     * to choose from, each with the offer's conditions.
+     */
+    private static List<JsonObject> gifts(Store st) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : st.seed.getAsJsonArray("offersByAmount")) {
+            List<JsonObject> items = new ArrayList<>();
+            if (i(e.getAsJsonObject(), "tipoOI") != 1) items.add(new JsonObject());
+            else for (JsonElement g : st.seed.getAsJsonArray("rti"))
+                items.add(o("codigo", s(g.getAsJsonObject(), "codigo"), "descripcion", s(g.getAsJsonObject(), "nombre"), "stock", i(g.getAsJsonObject(), "stock")));
+            for (JsonObject item : items) {
+                JsonObject v = copy(st.seed.getAsJsonObject("productDefaults"));
+                for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) v.add(f.getKey(), f.getValue());
+                for (Map.Entry<String, JsonElement> f : item.entrySet()) v.add(f.getKey(), f.getValue());
+                v.addProperty("urlImagen250", st.media + "/img/250/" + s(v, "codigo") + ".jpg");
+                out.add(v);
+            }
+        }
+        return out;
+    }
+
     /** Codes of the products that pass base, the brand (marca) and every filter parameter that is on. */
     private static List<String> select(Store st, Req r, Predicate<JsonObject> base) {
         List<String> out = new ArrayList<>();
@@ -262,11 +284,11 @@ final class Catalog {
         throw err(404, "banner " + r.q("idBanner") + " not found");
     }
 
-    /** The products a product lists under key (code → value), each with the value under field. */
+    /** The products a product lists under key (code → value), each with the value under field; none when it lists none. */
     private static List<JsonObject> related(Store st, Req r, String key, String field) {
         JsonObject links = st.product(r.need("Codigo")).getAsJsonObject(key);
-        if (links == null) return new ArrayList<>();
         List<JsonObject> out = new ArrayList<>();
+        if (links == null) return out;
         for (Map.Entry<String, JsonElement> e : links.entrySet()) {
             JsonObject v = st.view(r.s, e.getKey());
             v.add(field, e.getValue());

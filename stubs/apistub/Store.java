@@ -75,19 +75,7 @@ final class Store {
         shop = seed.getAsJsonObject("tienda");
         int order = 0;
         for (JsonElement c : seed.getAsJsonArray("categories")) tree.add(category(c.getAsJsonObject(), 0, 0, ++order));
-        for (JsonElement e : seed.getAsJsonArray("products")) {
-            JsonObject p = copy(seed.getAsJsonObject("productDefaults"));
-            for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) p.add(f.getKey(), f.getValue());
-            String code = s(p, "codigo");
-            for (int n = 1; n <= i(p, "imgs"); n++) p.addProperty("img" + n, "S");
-            p.addProperty("id", code);
-            if (!p.has("descricorta")) p.addProperty("descricorta", s(p, "descripcion"));
-            if (!p.has("descrilarga")) p.addProperty("descrilarga", s(p, "descripcion"));
-            p.addProperty("catRoot", i(found(cats.get(i(p, "catPpal")), "category"), "RootCat"));
-            p.addProperty("urlImagen", media + "/img/500/" + code + ".jpg");
-            p.addProperty("urlImagen250", media + "/img/250/" + code + ".jpg");
-            products.put(code, p);
-        }
+        for (JsonElement e : seed.getAsJsonArray("products")) addProduct(e.getAsJsonObject());
         for (JsonElement e : seed.getAsJsonArray("customers")) {
             JsonObject c = e.getAsJsonObject();
             customers.put(i(c.getAsJsonObject("info"), "codigo"), c);
@@ -107,18 +95,51 @@ final class Store {
                 reports.add(Crm.complete(this, w, code));
             }
         }
-        for (JsonObject c : customers.values())
+        for (JsonObject c : customers.values()) {
+            List<JsonObject> mine = new ArrayList<>();
             for (JsonElement e : c.getAsJsonArray("pedidos")) {
                 JsonObject p = e.getAsJsonObject();
                 Cart cart = new Cart();
                 for (JsonElement l : p.getAsJsonArray("lineas"))
                     cart.lines.add(o("idlin", next(), "codigo", l.getAsJsonArray().get(0), "uds", l.getAsJsonArray().get(1)));
-                addOrder(i(c.getAsJsonObject("info"), "codigo"), null, parse(s(p, "fecha")), p.has("tipo") ? s(p, "tipo") : "C",
-                        cart, 0, null, "WEB");
+                mine.add(addOrder(i(c.getAsJsonObject("info"), "codigo"), null, parse(s(p, "fecha")), p.has("tipo") ? s(p, "tipo") : "C",
+                        cart, 0, null, "WEB"));
             }
+            // incidents opened on one of the customer's seeded orders ("pedido": its index in "pedidos")
+            if (c.has("incidencias"))
+                for (JsonElement e : c.getAsJsonArray("incidencias")) {
+                    JsonObject x = e.getAsJsonObject();
+                    String ticket = "INC" + next(), doc = s(mine.get(i(x, "pedido")), "numero");
+                    for (JsonElement m : x.getAsJsonArray("mensajes")) {
+                        JsonObject msg = m.getAsJsonObject();
+                        incidents.add(o("id", String.valueOf(next()), "numeroTicket", ticket, "documento", doc, "tipoIncidencia", i(x, "tipoIncidencia"),
+                                "fecha", s(msg, "fecha"), "mensaje", s(msg, "mensaje"), "origen", i(msg, "origen"),
+                                "autor", i(msg, "origen") != 0 ? "Atención al cliente" : s(c.getAsJsonObject("info"), "rsoc"),
+                                "articulo", msg.has("articulo") ? s(msg, "articulo") : null, "adjunto", null, "resuelta", b(x, "resuelta"),
+                                "cliente", i(c.getAsJsonObject("info"), "codigo")));
+                    }
+                }
+        }
     }
 
     int next() { return ++seq; }
+
+    /** Adds a product as the seed gives it: its fields over the product defaults, plus the fields computed from them. */
+    JsonObject addProduct(JsonObject e) {
+        dates(e);
+        JsonObject p = copy(seed.getAsJsonObject("productDefaults"));
+        for (Map.Entry<String, JsonElement> f : e.entrySet()) p.add(f.getKey(), f.getValue());
+        String code = s(p, "codigo");
+        for (int n = 1; n <= i(p, "imgs"); n++) p.addProperty("img" + n, "S");
+        p.addProperty("id", code);
+        if (!p.has("descricorta")) p.addProperty("descricorta", s(p, "descripcion"));
+        if (!p.has("descrilarga")) p.addProperty("descrilarga", s(p, "descripcion"));
+        p.addProperty("catRoot", i(found(cats.get(i(p, "catPpal")), "category"), "RootCat"));
+        p.addProperty("urlImagen", media + "/img/500/" + code + ".jpg");
+        p.addProperty("urlImagen250", media + "/img/250/" + code + ".jpg");
+        products.put(code, p);
+        return p;
+    }
 
     /** Seed strings "@+N", "@-N" (days from now) and "@-Ny" (years) become dates. */
     private void dates(JsonElement e) {

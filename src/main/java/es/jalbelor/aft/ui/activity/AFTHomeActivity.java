@@ -1,11 +1,15 @@
 package es.jalbelor.aft.ui.activity;
 
 import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 
 import com.google.android.material.snackbar.Snackbar;
 
 import es.jalbelor.aft.R;
 import es.jalbelor.aft.domain.settings.logic.interfaces.GetEmailCustomerSupport;
+import es.jalbelor.aft.services.LocationService;
 import es.jalbelor.aft.ui.fragment.UpdateClientGPSDialogFragment;
 import es.jalbelor.aft.ui.presenter.LoginPresenter;
 import es.jalbelor.aft.util.IntentUtil;
@@ -21,10 +25,42 @@ public class AFTHomeActivity extends HomeActivity implements LoginPresenter.Logi
     @Inject LoginPresenter          loginPresenter                          = null;
     @Inject GetEmailCustomerSupport getEmailCustomerSupport                 = null;
 
+    //Keeps the device's position, which the cart, orders and GPS dialog read, and tracks the salesman
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        startService(new Intent(this, LocationService.class));
+    }
+
     //The login screen returned a session: refresh the home and handle the pending intent
     @Override
     protected void onLoginResponse() {
         validateSession();
+    }
+
+    /***********************************
+     * Toolbar
+     ************************************/
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_global, menu);
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    //The toolbar's actions: the text search, and the replacement alerts (the products the user
+    //asked to be told about)
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.action_search) {
+            startActivity(SearchActivity.getLaunchIntent(this));
+            return true;
+        }
+        if (item.getItemId() == R.id.action_replacement_alerts) {
+            startActivity(ReplacementAlertsActivity.getLaunchIntent(this));
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     /***********************************
