@@ -37,6 +37,7 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 public class CheckoutTest extends CartTestBase {
 
@@ -47,14 +48,10 @@ public class CheckoutTest extends CartTestBase {
         DialogFragment gifts = dialog(cart, RTISelectionDialogFragment.class);
         waitUntil(() -> !gifts.getDialog().findViewById(R.id.loading_view).isShown());
         click(gifts, R.id.ok_button);
-        waitUntil(() -> shadowOfNext(cart));
+        waitUntil(() -> Shadows.shadowOf(cart).peekNextStartedActivity() != null);
         Activity preview = follow(cart);
         waitUntil(() -> preview.findViewById(R.id.payment_table).isShown());
         return preview;
-    }
-
-    private static boolean shadowOfNext(Activity cart) {
-        return org.robolectric.Shadows.shadowOf(cart).peekNextStartedActivity() != null;
     }
 
     @Test
@@ -88,10 +85,10 @@ public class CheckoutTest extends CartTestBase {
         DialogFragment solve = dialog(preview, SolveStockDialogFragment.class);
         waitUntil(() -> dialogText(solve).contains("Change to 35"));
         // adjust the drill to its stock, remove the screwdrivers
-        ((android.view.ViewGroup) solve.getDialog().findViewById(R.id.products_holder)).getChildAt(0).findViewById(R.id.change).performClick();
+        rowOf(solve, R.id.products_holder, 0).findViewById(R.id.change).performClick();
         waitUntil(() -> CartState.lines(api, 1001).get("10001") == 35.0);
-        waitUntil(() -> ((android.view.ViewGroup) solve.getDialog().findViewById(R.id.products_holder)).getChildCount() == 1);
-        ((android.view.ViewGroup) solve.getDialog().findViewById(R.id.products_holder)).getChildAt(0).findViewById(R.id.remove).performClick();
+        waitUntil(() -> ((ViewGroup) solve.getDialog().findViewById(R.id.products_holder)).getChildCount() == 1);
+        rowOf(solve, R.id.products_holder, 0).findViewById(R.id.remove).performClick();
 
         waitUntil(() -> preview.findViewById(R.id.confirm_order_button).isShown());
         assertEquals(Map.of("10001", 35.0), CartState.lines(api, 1001));
@@ -107,9 +104,9 @@ public class CheckoutTest extends CartTestBase {
         DialogFragment gifts = dialog(cart, RTISelectionDialogFragment.class);
         waitUntil(() -> dialogText(gifts).contains("Gorra B2B Shop"));
 
-        giftRow(gifts, 0).findViewById(R.id.product_quantity_selector_add).performClick();
-        giftRow(gifts, 1).findViewById(R.id.product_quantity_selector_add).performClick();
-        assertFalse(giftRow(gifts, 0).findViewById(R.id.product_quantity_selector_add).isEnabled());
+        rowOf(gifts, R.id.gifts_holder, 0).findViewById(R.id.product_quantity_selector_add).performClick();
+        rowOf(gifts, R.id.gifts_holder, 1).findViewById(R.id.product_quantity_selector_add).performClick();
+        assertFalse(rowOf(gifts, R.id.gifts_holder, 0).findViewById(R.id.product_quantity_selector_add).isEnabled());
         click(gifts, R.id.ok_button);
 
         waitUntil(() -> Shadows.shadowOf(cart).peekNextStartedActivity() != null);
@@ -119,8 +116,8 @@ public class CheckoutTest extends CartTestBase {
         assertTrue(screenText(preview).contains("Gorra B2B Shop"));
     }
 
-    private static View giftRow(DialogFragment gifts, int position) {
-        return ((ViewGroup) gifts.getDialog().findViewById(R.id.gifts_holder)).getChildAt(position);
+    private static View rowOf(DialogFragment dialog, int holderId, int position) {
+        return ((ViewGroup) dialog.getDialog().findViewById(holderId)).getChildAt(position);
     }
 
     /** The code applied in the cart shows in the preview and goes with the order. */
@@ -359,6 +356,6 @@ public class CheckoutTest extends CartTestBase {
         assertTrue(gateway.isFinishing());
         Shadows.shadowOf(preview).receiveResult(Shadows.shadowOf(preview).getNextStartedActivityForResult().intent,
                 Shadows.shadowOf(gateway).getResultCode(), Shadows.shadowOf(gateway).getResultIntent());
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper();
     }
 }
