@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -59,6 +60,39 @@ public class SearchTest extends AppTest {
 
         assertTrue(screenText(list).contains("Taladro percutor 650 W"));
         assertFalse(screenText(list).contains("Amoladora"));
+    }
+
+    @Test
+    public void cardsShowTheTopRankOfTheTopListAndTheDiscountedPrice() {
+        Activity search = openSearch(startLoggedIn("cliente2", "cliente2"));
+        typeSearch(search, "bombilla");
+        Activity list = results(search, "bombilla", 2);
+
+        // 30001 leads the top list, whose own card reads rank 1.
+        assertTrue(screenText(list).contains("\n1\nBombilla LED E27 10 W luz cálida\n"));
+        // 30002: 1.60 with 8 % off from 50 units.
+        assertTrue(screenText(list).contains("\n50+ units: " + String.format("%.2f €", 1.472) + "\n"));
+    }
+
+    /** A card bound again for another product, as the list recycles it, shows only that product's stock state. */
+    @Test
+    public void aRecycledCardShowsOnlyTheStockStateOfItsProduct() {
+        Activity search = openSearch(startLoggedIn("cliente2", "cliente2"));
+        typeSearch(search, "mm");
+        Activity list = results(search, "mm", 8);
+        RecyclerView grid = list.findViewById(R.id.grid_product_recycler);
+        grid.scrollToPosition(5);
+        shadowOf(Looper.getMainLooper()).idle();
+        // 20005 (5): no stock, restock date; 10006 (7): no stock, no date, a new version.
+        RecyclerView.ViewHolder card = grid.findViewHolderForAdapterPosition(5);
+
+        grid.getAdapter().bindViewHolder(card, 7);
+        assertEquals(View.VISIBLE, card.itemView.findViewById(R.id.go_to_new_version_button).getVisibility());
+        assertEquals(View.GONE, card.itemView.findViewById(R.id.notify_me_layout).getVisibility());
+
+        grid.getAdapter().bindViewHolder(card, 5);
+        assertEquals(View.VISIBLE, card.itemView.findViewById(R.id.notify_me_layout).getVisibility());
+        assertEquals(View.GONE, card.itemView.findViewById(R.id.go_to_new_version_button).getVisibility());
     }
 
     @Test

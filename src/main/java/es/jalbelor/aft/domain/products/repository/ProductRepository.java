@@ -14,7 +14,7 @@ public interface ProductRepository {
     List<TopProduct> getTopProducts();
 
     /**
-     * Returns the code's position in the top list, or -1 if the code is absent.
+     * Returns the code's rank in the top list (the server's, from 1), or -1 if the code is absent.
      */
     int productIsTop(String code);
 }

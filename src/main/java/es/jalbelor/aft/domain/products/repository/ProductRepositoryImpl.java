@@ -54,8 +54,9 @@ public class ProductRepositoryImpl implements ProductRepository {
     @Override
     public int productIsTop(String code) {
         // Throws NullPointerException until setTopProducts has been called. A duplicate code
-        // yields its first position.
-        return topProductsCodes.indexOf(code);
+        // yields its first rank; the rank is the server's, as the top list shows it.
+        int index = topProductsCodes.indexOf(code);
+        return index < 0 ? -1 : topProducts.get(index).getTopPosition();
     }
 
     /**

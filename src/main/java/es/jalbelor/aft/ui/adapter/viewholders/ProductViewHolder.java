@@ -277,6 +277,9 @@ public class ProductViewHolder extends RecyclerView.ViewHolder {
             stockDecorImage.setVisibility(View.VISIBLE);
             addToCartButton.setVisibility(View.GONE);
             notifyMeLayout.setVisibility(View.VISIBLE);
+            if(null != goToNewVersionButton) {
+                goToNewVersionButton.setVisibility(View.GONE);
+            }
             notifyMeLayout.setOnClickListener((v -> {
                 notifyMeForProductListener.onNotifyMeForProduct(product);
             }));
@@ -306,12 +309,16 @@ public class ProductViewHolder extends RecyclerView.ViewHolder {
             // otherwise.
             if(!StringUtil.isNullOrEmpty(product.getCloneCode()) && null != goToNewVersionButton) {
                 goToNewVersionButton.setVisibility(View.VISIBLE);
+                notifyMeLayout.setVisibility(View.GONE);
                 goToNewVersionButton.setOnClickListener((v -> {
                     goToNewVersionListener.onGoToNewVersion(product);
                 }));
                 stockDecorImage.setImageDrawable(view.getResources().getDrawable(product.getStockDate() != null ? R.drawable.stock_yellow : R.drawable.stock_red));
             } else {
                 notifyMeLayout.setVisibility(View.VISIBLE);
+                if(null != goToNewVersionButton) {
+                    goToNewVersionButton.setVisibility(View.GONE);
+                }
                 notifyMeLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
