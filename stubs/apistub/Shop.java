@@ -25,13 +25,14 @@ final class Shop {
         String cc = API + "/v6/CarritoCompra", mp = API + "/v6/MisPedidos", gc = API + "/v6/GestionCatalogo", inf = API + "/v5/Informes";
 
         // cart
+        // A line's pvd is the unit price paid at its quantity (volume discount, free units), as the preview computes it.
         api.on("GET", cc + "/Detalle", BEARER, r -> {
             Store.Cart c = st.cart(r.s);
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject l : c.lines) {
                 JsonObject p = st.product(s(l, "codigo")), line = st.price(s(l, "codigo"), d(l, "uds"));
                 for (Map.Entry<String, JsonElement> f : o("id", i(l, "idlin"), "idPedido", c.id, "idarticulo", s(p, "codigo"), "Codigo", s(p, "codigo"),
-                        "cantidad", d(l, "uds"), "pvd", d(p, "pvd"), "descripcion", s(p, "descripcion"), "udsMinB2B", i(p, "udsMinB2B"),
+                        "cantidad", d(l, "uds"), "pvd", d(line, "importe") / d(l, "uds"), "descripcion", s(p, "descripcion"), "udsMinB2B", i(p, "udsMinB2B"),
                         "udsMulB2B", i(p, "udsMulB2B"), "stock", i(p, "stock"), "urlImagen250", s(p, "urlImagen250")).entrySet())
                     line.add(f.getKey(), f.getValue());
                 out.add(line);

@@ -24,18 +24,20 @@ import org.robolectric.shadows.ShadowDialog;
 
 public class ShoppingCartTest extends CartTestBase {
 
-    /** Lines, total before tax, top products not in the cart, and products related to its lines. */
+    /** Lines, total before tax (as the customer pays at each quantity), top products not in the cart, and products related to its lines. */
     @Test
     public void showsLinesTotalAndSuggestions() {
         CartState.put(api, 1001, "10001", 2);
         CartState.put(api, 1001, "30001", 20);
+        // 8 % off from 50 units: 50 x 1.472.
+        CartState.put(api, 1001, "30002", 50);
         Activity cart = openCart("Bombilla LED E27 10 W luz cálida");
         assertTrue(screenText(cart).contains("Taladro percutor 650 W"));
 
         scrollToEnd(cart, R.id.shopping_cart_recycler);
         waitUntil(() -> cart.findViewById(R.id.suggestions_xrefs_container).isShown());
 
-        assertTrue(screenText(cart).contains("124,00€ + IVA"));
+        assertTrue(screenText(cart).contains("197,60€ + IVA"));
         String suggested = screenText(cart);
         assertTrue(suggested, suggested.contains("Juego de brocas HSS 19 piezas"));
         assertTrue(suggested, suggested.contains("Taladro atornillador 18 V 2 Ah"));

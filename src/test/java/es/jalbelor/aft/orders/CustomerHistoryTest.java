@@ -20,6 +20,7 @@ public class CustomerHistoryTest extends OrdersAppTest {
         waitForRows(list, 4);
 
         View invoiced = rowWith(list, "FV/2402");
+        assertTrue(textOf(invoiced), PLAIN_DATE.matcher(textOf(invoiced)).find());
         click(invoiced.findViewById(R.id.history_invoice_text));
         String invoice = browsed(screen);
         assertTrue(invoice, invoice.matches(".*/media.b2bshop.example/docs/factura-2402-\\d{4}\\.pdf"));

@@ -32,6 +32,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Base64;
+import java.util.regex.Pattern;
 
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -42,6 +43,9 @@ import org.robolectric.shadows.ShadowDialog;
  */
 @Config(qualifiers = "w411dp-h2400dp")
 abstract class OrdersAppTest extends AppTest {
+
+    /** A date as the order screens show it: day, month name and year, not the server's timestamp. */
+    static final Pattern PLAIN_DATE = Pattern.compile("\\d{2} \\p{L}+, \\d{4}");
 
     /** Opens an entry of the side menu's Orders submenu, unfolding it by its header first. */
     static Activity openOrders(AFTHomeActivity home, int entry) {

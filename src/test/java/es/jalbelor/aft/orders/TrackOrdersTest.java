@@ -25,6 +25,7 @@ public class TrackOrdersTest extends OrdersAppTest {
 
         String shown = textOf(rowWith(list, placed));
         assertTrue(shown, shown.contains("Llave de carraca 1/2\""));
+        assertTrue(shown, PLAIN_DATE.matcher(shown).find());
         waitForRows(list, 5);
 
         click(screen.findViewById(R.id.btn_billing_adjustments));
@@ -49,5 +50,6 @@ public class TrackOrdersTest extends OrdersAppTest {
         for (String line : new String[]{"Taladro percutor 650 W", "Juego de destornilladores 6 piezas", "Bombilla LED E27 10 W luz cálida",
                 "Cable H07V-K 1,5 mm² (rollo 100 m)", "Programador de riego digital"})
             assertTrue(line + " in\n" + text, text.contains(line));
+        assertTrue(text, PLAIN_DATE.matcher(text).find());
     }
 }

@@ -2,10 +2,16 @@ package es.jalbelor.aft.domain.orders.model;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
 /**
  * One invoice / delivery note of the customer's purchase history.
  */
 public class OrderHistory {
+
+    protected static final SimpleDateFormat parser = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
+    protected static final SimpleDateFormat formatter = new SimpleDateFormat("dd MMMM, yyyy");
 
     @SerializedName("fecha")
     protected String date;
@@ -32,8 +38,16 @@ public class OrderHistory {
     @SerializedName("doctoAlbaran")
     protected int ticketDocto;
 
+    /**
+     * For example, "2024-03-31T10:00:00" becomes "31 March, 2024" under an English locale. If
+     * parsing fails, the raw text comes back.
+     */
     public String getDate() {
-        return date;
+        try {
+            return formatter.format(parser.parse(date));
+        } catch (Exception ex) {
+            return date;
+        }
     }
 
     public String getInvoiceNumber() {

@@ -4,13 +4,18 @@ import com.google.gson.annotations.SerializedName;
 
 import es.jalbelor.aft.domain.orders.logic.interfaces.Order;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * An order as returned by order tracking, with its lines.
  */
 public class OrderInfo implements Order {
+
+    protected static final SimpleDateFormat parser = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
+    protected static final SimpleDateFormat formatter = new SimpleDateFormat("dd MMMM, yyyy");
 
     @SerializedName("id")
     protected int identifier;
@@ -63,8 +68,16 @@ public class OrderInfo implements Order {
         return order;
     }
 
+    /**
+     * For example, "2024-03-31T10:00:00" becomes "31 March, 2024" under an English locale. If
+     * parsing fails, the raw text comes back.
+     */
     public String getDate() {
-        return date;
+        try {
+            return formatter.format(parser.parse(date));
+        } catch (Exception ex) {
+            return date;
+        }
     }
 
     public double getCost() {
