@@ -21,6 +21,8 @@ public class CustomerHistoryTest extends OrdersAppTest {
 
         View invoiced = rowWith(list, "FV/2402");
         assertTrue(textOf(invoiced), PLAIN_DATE.matcher(textOf(invoiced)).find());
+        String transportEnd = textOf(invoiced.findViewById(R.id.history_transport_text)).trim();
+        assertTrue(transportEnd, PLAIN_DATE.matcher(transportEnd).matches());
         click(invoiced.findViewById(R.id.history_invoice_text));
         String invoice = browsed(screen);
         assertTrue(invoice, invoice.matches(".*/media.b2bshop.example/docs/factura-2402-\\d{4}\\.pdf"));

@@ -51,5 +51,10 @@ public class TrackOrdersTest extends OrdersAppTest {
                 "Cable H07V-K 1,5 mm² (rollo 100 m)", "Programador de riego digital"})
             assertTrue(line + " in\n" + text, text.contains(line));
         assertTrue(text, PLAIN_DATE.matcher(text).find());
+        // The first line has been delivered: its shipping and delivery dates read as dates too.
+        for (int id : new int[]{R.id.shipping_date_text, R.id.delivery_date_text}) {
+            String date = textOf(detail.findViewById(id)).trim();
+            assertTrue(date, PLAIN_DATE.matcher(date).matches());
+        }
     }
 }

@@ -43,6 +43,10 @@ public class OrderHistory {
      * parsing fails, the raw text comes back.
      */
     public String getDate() {
+        return format(date);
+    }
+
+    private static String format(String date) {
         try {
             return formatter.format(parser.parse(date));
         } catch (Exception ex) {
@@ -62,8 +66,11 @@ public class OrderHistory {
         return year;
     }
 
+    /**
+     * Formatted as {@link #getDate()}; empty while the transport hasn't ended.
+     */
     public String getTransportEndDate() {
-        return transportEndDate;
+        return format(transportEndDate);
     }
 
     public String getWeb() {

@@ -4,10 +4,16 @@ import com.google.gson.annotations.SerializedName;
 
 import es.jalbelor.aft.util.StringUtil;
 
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
 /**
  * One line of an order, with its shipping data once it has been sent.
  */
 public class OrderLine {
+
+    protected static final SimpleDateFormat parser = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
+    protected static final SimpleDateFormat formatter = new SimpleDateFormat("dd MMMM, yyyy");
 
     @SerializedName("articulo")
     protected String articleID;
@@ -54,12 +60,24 @@ public class OrderLine {
         return status;
     }
 
+    /**
+     * For example, "2024-03-31T10:00:00" becomes "31 March, 2024" under an English locale. If
+     * parsing fails (no date yet), the raw text comes back.
+     */
     public String getReceiveDate() {
-        return receiveDate;
+        return format(receiveDate);
     }
 
     public String getSendDate() {
-        return sendDate;
+        return format(sendDate);
+    }
+
+    private static String format(String date) {
+        try {
+            return formatter.format(parser.parse(date));
+        } catch (Exception ex) {
+            return date;
+        }
     }
 
     public String getShippingAgency() {
