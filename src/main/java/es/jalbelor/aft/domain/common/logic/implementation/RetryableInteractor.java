@@ -70,7 +70,7 @@ public abstract class RetryableInteractor implements Interactor {
             } catch (Exception e) {}
 
             // Every error that is not a network error fails at once without retrying.
-            Log.e(TAG, error.getLocalizedMessage());
+            Log.e(TAG, String.valueOf(error.getLocalizedMessage()));
 
             onOperationError();
         }
