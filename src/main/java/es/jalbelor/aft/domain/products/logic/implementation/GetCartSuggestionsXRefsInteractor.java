@@ -86,6 +86,7 @@ public class GetCartSuggestionsXRefsInteractor extends RetryableInteractor imple
 
     protected void loadCrossReferences() {
         Executors.newSingleThreadExecutor().execute(() -> {
+            try {
             List<Product> products = new ArrayList<>();
             // Copied before the shuffle so membership checks see every cart code; the round-robin
             // order below is randomised in place on the shared list.
@@ -149,6 +150,9 @@ public class GetCartSuggestionsXRefsInteractor extends RetryableInteractor imple
             // Delivered on the UI thread; an empty cart or no matching references yields an empty
             // list with size 0.
             uiThread.post(() -> callback.onProductsLoaded(products, products.size()));
+            } catch (Exception e) {
+                uiThread.post(this::onOperationError);
+            }
         });
     }
 
