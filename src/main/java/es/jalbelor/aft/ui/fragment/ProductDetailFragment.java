@@ -920,8 +920,8 @@ public class ProductDetailFragment extends BaseFragment implements GetProductVar
 
     /**
      * Asynchronous. Until the callback runs, the arrows and the video and 360 buttons keep their
-     * earlier state. The callback captures this product, so a late reply from an earlier variant
-     * still draws that variant's media.
+     * earlier state. The callback captures this product; a late reply to an earlier call is
+     * dropped by the interactor.
      */
     protected void renderProductImage(Product product) {
         getTodosMultimediaArticulo.execute(product.getCode(), (multimediaArticulos, success) -> {

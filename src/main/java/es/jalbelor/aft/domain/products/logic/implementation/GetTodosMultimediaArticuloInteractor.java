@@ -24,6 +24,7 @@ public class GetTodosMultimediaArticuloInteractor implements GetTodosMultimediaA
 
     protected ArrayList<AftMultimediaArticulo> media;
     protected int peticiones = 0;
+    private int generacion = 0;
     /**
      * This must equal the number of execute calls below. check() fires the callback only when
      * peticiones reaches exactly this value.
@@ -33,6 +34,7 @@ public class GetTodosMultimediaArticuloInteractor implements GetTodosMultimediaA
     @Override
     public void execute(String codigoPadre, Callback callback) {
         this.callback = callback;
+        final int gen = ++generacion;
         // Both are reset on every execute, so results and counts from an earlier call are not
         // carried over.
         media = new ArrayList<>();
@@ -40,6 +42,7 @@ public class GetTodosMultimediaArticuloInteractor implements GetTodosMultimediaA
 
         // Cuatro peticiones en paralelo; check() avisa cuando han terminado todas
         getMultimediaArticulo1.execute(codigoPadre, 1, 5, (artMedia, error) -> {
+            if (gen != generacion) return;
             // A failed or empty answer adds nothing but still counts toward peticiones. So the
             // callback fires even if every query fails; it then gets an empty list with error
             // false.
@@ -52,6 +55,7 @@ public class GetTodosMultimediaArticuloInteractor implements GetTodosMultimediaA
         });
 
         getMultimediaArticulo2.execute(codigoPadre, 2, 12, (artMedia, error) -> {
+            if (gen != generacion) return;
             if (!error && !artMedia.isEmpty()) {
                 media.addAll(artMedia);
             }
@@ -61,6 +65,7 @@ public class GetTodosMultimediaArticuloInteractor implements GetTodosMultimediaA
         });
 
         getMultimediaArticulo3.execute(codigoPadre, 2, 11, (artMedia, error) -> {
+            if (gen != generacion) return;
             if (!error && !artMedia.isEmpty()) {
                 media.addAll(artMedia);
             }
@@ -70,6 +75,7 @@ public class GetTodosMultimediaArticuloInteractor implements GetTodosMultimediaA
         });
 
         getMultimediaArticulo4.execute(codigoPadre, 2, 9, (artMedia, error) -> {
+            if (gen != generacion) return;
             if (!error && !artMedia.isEmpty()) {
                 media.addAll(artMedia);
             }
