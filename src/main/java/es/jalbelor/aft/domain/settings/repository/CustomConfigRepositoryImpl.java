@@ -24,10 +24,9 @@ public class CustomConfigRepositoryImpl implements CustomConfigRepository {
 
     @Inject
     public CustomConfigRepositoryImpl(Context context) {
-        // The stored copy is not read here, so getCustomConfig returns null until setCustonConfig
-        // is called.
-        customConfig = null;
+        // The stored copy is read here, so getCustomConfig returns null only when nothing was saved.
         this.context = context;
+        customConfig = loadCustomConfig();
     }
 
 
