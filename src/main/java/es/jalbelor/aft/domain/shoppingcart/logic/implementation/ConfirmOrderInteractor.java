@@ -233,9 +233,8 @@ public class ConfirmOrderInteractor extends RetryableInteractor implements Confi
         // Only PAYPAL reads the "paypal" block; every other type, Bizum included, reads "redsys".
         String serviceName = paymentType == AFTPayment.PAYPAL ? "paypal" : "redsys";
 
-        // A missing "error" key makes get return null and throws here, outside the try, so nothing
-        // reports the failure.
-        if (jsonObject.get("error").isJsonNull()) {
+        // A missing "error" key is reported as a failure, like an "error" that is not JSON null.
+        if (jsonObject.has("error") && jsonObject.get("error").isJsonNull()) {
             try {
                 JsonObject jsonRedsys = jsonObject.get("data").getAsJsonObject();
                 JsonObject jsonOrPaypalRedsys = jsonRedsys.get(serviceName).getAsJsonObject();
