@@ -68,6 +68,7 @@ public class GetPreviewOrderInteractor extends RetryableInteractor implements Ge
 
         // The code the cart screen validated and stored; only a valid one is sent.
         discountCodeInfo = localConfigRepository.getLocalConfig().getDiscountCode();
+        final DiscountCodeInfo requestCodeInfo = discountCodeInfo;
 
 
         // Any non-null dropshipping info in the local config sends 1 to the server; otherwise 0 is
@@ -77,7 +78,7 @@ public class GetPreviewOrderInteractor extends RetryableInteractor implements Ge
         this.service.preview(authorizer.execute(), discountCodeInfo!=null && discountCodeInfo.valido ? discountCodeInfo.codigo : null, dropshipping ? 1 : 0, new retrofit.Callback<List<ShoppingCartCheckout>>() {
             @Override
             public void success(List<ShoppingCartCheckout> shoppingCartItems, Response response) {
-                onOperationSuccess(shoppingCartItems);
+                onOperationSuccess(shoppingCartItems, requestCodeInfo);
             }
 
             @Override
@@ -101,7 +102,7 @@ public class GetPreviewOrderInteractor extends RetryableInteractor implements Ge
      * The list is changed on the UI thread, not on the network callback thread. The callback then
      * receives the shortened list.
      */
-    protected void onOperationSuccess(final List<ShoppingCartCheckout> shoppingCartItems) {
+    protected void onOperationSuccess(final List<ShoppingCartCheckout> shoppingCartItems, final DiscountCodeInfo requestCodeInfo) {
         uiThread.post(() -> {
 
             DiscountCodeInfo validCodeInfo = null;
@@ -114,10 +115,10 @@ public class GetPreviewOrderInteractor extends RetryableInteractor implements Ge
                 // Only the last element is checked; a "PROMO" line anywhere else is passed through
                 // as a normal item. A null article ID would throw here.
                 if (lastCheckoutItem.getArticleID().equals("PROMO")) {
-                    // This is the same object that was held in discountCodeInfo, not a copy.
-                    // Setting importe changes that shared object, and it is null when
-                    // performOperation cleared it.
-                    validCodeInfo = discountCodeInfo;
+                    // This is the same object that was held in discountCodeInfo for this request,
+                    // not a copy. Setting importe changes that shared object, and it is null when
+                    // no code was stored for this request.
+                    validCodeInfo = requestCodeInfo;
                     validCodeInfo.importe = lastCheckoutItem.getCost();
                     shoppingCartItems.remove(shoppingCartItems.size() - 1);
                 }
