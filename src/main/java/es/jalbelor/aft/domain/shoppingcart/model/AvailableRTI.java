@@ -149,8 +149,9 @@ public class AvailableRTI {
          * @return int con el número de días restantes. Si la fecha no se puede interpretar devuelve -1.
          */
         public int getDaysToRecoverStock(){
+            if(stockDate==null) return -1;
             try{
-                // Unlike getStockDate, there is no null or empty check before parsing here.
+                // A missing date returns -1 above; empty text fails to parse here and returns -1.
                 Date date = (new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")).parse(stockDate);
 
                 // Each step uses integer division, so every step truncates toward zero. A date 36
