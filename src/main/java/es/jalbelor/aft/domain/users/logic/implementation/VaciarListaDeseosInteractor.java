@@ -48,9 +48,14 @@ public class VaciarListaDeseosInteractor extends RetryableInteractor implements 
 				handler = new Handler();
 				// Borra uno a uno los productos de la lista en un hilo aparte
 				Executors.newSingleThreadExecutor().execute(() -> {
-					for (Product producto : value) {
-						service.delProductoListaDeseos(authorizer.execute(), idLista, producto.getCode());
+					try {
+						for (Product producto : value) {
+							service.delProductoListaDeseos(authorizer.execute(), idLista, producto.getCode());
 
+						}
+					} catch (RetrofitError error) {
+						onOperationError();
+						return;
 					}
 					uiThread.post(() -> callback.call(true));
 				});
