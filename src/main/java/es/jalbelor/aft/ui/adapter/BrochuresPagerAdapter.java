@@ -1,6 +1,7 @@
 package es.jalbelor.aft.ui.adapter;
 
 import android.content.Context;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -36,6 +37,14 @@ public class BrochuresPagerAdapter extends FragmentStatePagerAdapter {
         }
 
         return pages[position];
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        // Restored fragments bypass getItem, so the slot is taken from whatever the manager returns.
+        BrochuresFragment fragment = (BrochuresFragment) super.instantiateItem(container, position);
+        pages[position] = fragment;
+        return fragment;
     }
 
     @Override
