@@ -216,6 +216,12 @@ public class HomeHeaderPagerAdapter extends PagerAdapter {
         return view == object;
     }
 
+    @Override
+    public int getItemPosition(Object object) {
+
+        return POSITION_NONE;
+    }
+
     /**
      * View holders
      */
