@@ -101,4 +101,16 @@ public class PayInvoicesTest extends OrdersAppTest {
         assertEquals(View.GONE, invoices.findViewById(R.id.payment_buttons_container).getVisibility());
         assertEquals(String.format("%.2f€", 0.0), ((TextView) invoices.findViewById(R.id.selected_invoices_total)).getText().toString());
     }
+
+    @Test
+    public void selectAllWithNoPendingInvoicesOffersNoPayment() {
+        View invoices = page(openBilling(startLoggedIn("cliente2", "cliente2"), R.id.button_pending_invoices), PendingInvoicesFragment.class);
+        TextView total = invoices.findViewById(R.id.total_pending);
+        waitUntil(() -> total.getText().toString().equals(String.format("%.2f€", 0.0)));
+
+        click(invoices.findViewById(R.id.select_all));
+
+        assertEquals(View.VISIBLE, invoices.findViewById(R.id.invalid_amount_alert).getVisibility());
+        assertEquals(View.GONE, invoices.findViewById(R.id.payment_buttons_container).getVisibility());
+    }
 }

@@ -86,8 +86,10 @@ public class PendingInvoicesAdapter extends RecyclerView.Adapter<InvoiceViewHold
             selectedInvoices.addAll(invoices);
         }
         notifyDataSetChanged();
-        // Reports with the first invoice as the changed one; an empty invoice list throws
-        // IndexOutOfBoundsException here.
-        listener.onSelectedForMultiplePayment(invoices.get(0), allSelected);
+        // Reports with the first invoice as the changed one; an empty invoice list reports
+        // nothing.
+        if (!invoices.isEmpty()) {
+            listener.onSelectedForMultiplePayment(invoices.get(0), allSelected);
+        }
     }
 }
