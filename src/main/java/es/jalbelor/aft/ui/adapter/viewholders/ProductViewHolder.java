@@ -628,6 +628,7 @@ public class ProductViewHolder extends RecyclerView.ViewHolder {
                     .placeholder(R.drawable.product_placeholder)
                     .into(productImage);
         } else {
+            Picasso.with(view.getContext()).cancelRequest(productImage);
             productImage.setImageResource(R.drawable.product_placeholder);
         }
     }
