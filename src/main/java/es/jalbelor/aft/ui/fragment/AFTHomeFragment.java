@@ -646,6 +646,10 @@ public class AFTHomeFragment extends BaseFragment implements HomeFragment, HomeP
                         getAllowNotifyForProduct);
                 adapter.setItemLayout(R.layout.view_product_home_item);
 
+            }
+
+            if (frequentProductsRecycler.getAdapter() != adapter) {
+
                 frequentProductsRecycler.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
                 frequentProductsRecycler.setAdapter(adapter);
             }
