@@ -53,7 +53,7 @@ public class BrochuresTabFragment extends BaseFragment implements BrochuresTabPr
 
         // The adapter is rebuilt on every view creation, so any collection shown earlier is lost
         // until the presenter delivers one again.
-        adapter = new BrochuresPagerAdapter(getActivity(), getActivity().getSupportFragmentManager());
+        adapter = new BrochuresPagerAdapter(getActivity(), getChildFragmentManager());
         pager.setAdapter(adapter);
 
         // Tabs are filled from the adapter before being linked to the pager; both calls read
