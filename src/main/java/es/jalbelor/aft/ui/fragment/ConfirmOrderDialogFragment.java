@@ -118,7 +118,9 @@ public class ConfirmOrderDialogFragment extends BaseDialogFragment implements Co
         totalText.setText(total);
 
         // Update label taxes text
-        taxesLabel.setText(String.format("%s:", taxType.getValue()));
+        if (taxType != null) {
+            taxesLabel.setText(String.format("%s:", taxType.getValue()));
+        }
 
         if (paymentType == AFTPayment.TRANSFER) {
             extraInformation.setText(getString(R.string.extra_information_about_payment_transfer));
