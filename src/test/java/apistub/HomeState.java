@@ -26,6 +26,16 @@ public final class HomeState {
         }
     }
 
+    /** The CRM takes down all its slides. */
+    public static void withdrawSlides(ApiStandIn api) {
+        synchronized (api.st) {
+            JsonArray slides = api.st.seed.getAsJsonArray("slides");
+            while (slides.size() > 0) {
+                slides.remove(0);
+            }
+        }
+    }
+
     /** CRM interactions that the app posted from a view (vista) about a product (articulo). */
     public static long interactions(ApiStandIn api, String view, String product) {
         long n = 0;

@@ -21,6 +21,8 @@ import es.jalbelor.aft.ui.activity.AFTHomeActivity;
 import es.jalbelor.aft.ui.activity.AFTProductActivity;
 import es.jalbelor.aft.ui.activity.AFTProductDetailActivity;
 
+import java.time.Duration;
+
 import org.junit.Test;
 
 /** Job: the home header slider (CRM slides, deal of the day, gift by amount, RTI) and what its slides do. */
@@ -55,6 +57,19 @@ public class HomeHeaderTest extends HomeTest {
         for (int i = 0; i < 8; i++) {
             assertFalse(textOf(page(pager, i)).contains("Solo app de clientes"));
         }
+    }
+
+    @Test
+    public void sliderWithoutSlidesWaitsForThem() {
+        HomeState.withdrawSlides(api);
+        AFTHomeActivity home = startLoggedIn("cliente1", "cliente1");
+        ViewPager pager = home.findViewById(R.id.pager);
+
+        // The slider moves every five seconds.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+
+        assertEquals(0, pager.getAdapter().getCount());
+        assertFalse(home.isFinishing());
     }
 
     @Test

@@ -68,11 +68,16 @@ public class HomeHeaderFragment extends BaseFragment implements HomeHeaderPresen
 
     /**
      * Each run schedules the next one, so the slider keeps cycling until onPause clears the
-     * handler. adapter.getCount() must be non-zero or the modulo throws.
+     * handler. With no slides loaded, it just waits the default delay and tries again.
      */
     protected Runnable moveSliderRunnable = new Runnable() {
         @Override
         public void run() {
+            if (adapter.getCount() == 0) {
+                moveSlider();
+                return;
+            }
+
             // Calculate next slide
             int nextPosition = (pager.getCurrentItem() + 1) % adapter.getCount();
             Slide nextSlide = adapter.getSlide(nextPosition);
