@@ -59,7 +59,7 @@ public class MediaViewerFragment extends BaseFragment {
         // getArguments() null and fails here.
         ArrayList<Media> media = getArguments().getParcelableArrayList(EXTRA_MEDIA);
 
-        MediaPagerAdapter adapter = new MediaPagerAdapter(getFragmentManager(), media);
+        MediaPagerAdapter adapter = new MediaPagerAdapter(getChildFragmentManager(), media);
         pager.setAdapter(adapter);
 
         int currentImage = getArguments().getInt(EXTRA_CURRENT_MEDIA_INDEX, 0);
