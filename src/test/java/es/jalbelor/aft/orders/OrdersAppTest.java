@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonParser;
@@ -66,12 +67,18 @@ abstract class OrdersAppTest extends AppTest {
     /** The view of the activity's page (fragment) of the given class, once it is created. */
     static View page(Activity activity, Class<? extends Fragment> type) {
         Fragment[] found = new Fragment[1];
-        waitUntil(() -> {
-            for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments())
-                if (type.isInstance(f) && f.getView() != null) found[0] = f;
-            return found[0] != null;
-        });
+        waitUntil(() -> (found[0] = shown(((FragmentActivity) activity).getSupportFragmentManager(), type)) != null);
         return found[0].getView();
+    }
+
+    /** A fragment of the given class with a view, in the manager or in one of its fragments' own. */
+    private static Fragment shown(FragmentManager manager, Class<? extends Fragment> type) {
+        for (Fragment f : manager.getFragments()) {
+            if (type.isInstance(f) && f.getView() != null) return f;
+            Fragment inner = f.isAdded() ? shown(f.getChildFragmentManager(), type) : null;
+            if (inner != null) return inner;
+        }
+        return null;
     }
 
     /** The text shown in a view and its children, one shown view a line. */

@@ -48,9 +48,9 @@ public class OrdersTabFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // The activity's fragment manager is used, so the tab pages belong to the activity, not to
-        // this fragment.
-        adapter = new OrdersPagerAdapter(getActivity(), getActivity().getSupportFragmentManager());
+        // The child fragment manager is used, so the tab pages belong to this fragment, not to
+        // the activity.
+        adapter = new OrdersPagerAdapter(getActivity(), getChildFragmentManager());
 
         pager.setAdapter(adapter);
 
