@@ -206,11 +206,12 @@ public class PreviewOrderFragment extends BaseFragment implements PreviewOrderPr
 
                 if (getSession.getUserInfo().appliesExtendedTaxes()) {
                     taxesAmount += shippingCostsAmount * 0.052;
+                    totalAmount += shippingCostsAmount * 0.052;
                 }
 
-                // The total gets only the 0.21 share of shipping tax, never the extended 0.052
-                // share. With 10.00 shipping and extended taxes, taxes rise by 2.62 while the
-                // total rises by 12.10.
+                // The total gets the 0.21 share of shipping tax and, when extended taxes apply,
+                // the 0.052 share too. With 10.00 shipping and extended taxes, taxes rise by 2.62
+                // and the total rises by 12.62.
                 totalAmount += shippingCostsAmount + shippingIva;
             }
 
@@ -280,7 +281,7 @@ public class PreviewOrderFragment extends BaseFragment implements PreviewOrderPr
 
             // With normal payment enabled, the table's own default is kept.
             if (!isNormalPaymentEnabled) {
-                if (isTransferPaymentEnabled) {
+                if (showTransfer) {
                     paymentTable.setDefaultPayment(AFTPayment.TRANSFER);
                 } else {
                     paymentTable.setDefaultPayment(AFTPayment.CREDIT_CARD);
