@@ -102,7 +102,7 @@ import javax.inject.Inject;
  * variants, images and videos, price, discounts, related products and display rack contents.
  * Whichever product was rendered last is held in selectedVariant, and most buttons act on that
  * one. Some actions still use product, the product this screen was opened or reloaded with: the
- * catalog, conformity, safety sheet, manual, barcode, wishlist, notify and new-version actions.
+ * catalog, barcode, wishlist and notify actions.
  */
 public class ProductDetailFragment extends BaseFragment implements GetProductVariants.Callback, NotifyUserForProduct.Callback, GetCrossReferences.Callback, GetDisplayRackComposition.Callback {
 
@@ -481,8 +481,8 @@ public class ProductDetailFragment extends BaseFragment implements GetProductVar
     protected boolean crossReferencesInitialized = false;
 
     /**
-     * Set only when loading by code. It is never cleared, so every later renderProduct call also
-     * adds to the cart, including a variant choice or a reload after a wishlist change.
+     * Set only when loading by code. It is cleared after the first automatic add, so later
+     * renderProduct calls do not add to the cart again.
      */
     protected boolean addToCartOnLoad = false;
 
@@ -584,6 +584,7 @@ public class ProductDetailFragment extends BaseFragment implements GetProductVar
             // A minimum of 0 units is treated as "no minimum", and 1 unit is added. For example,
             // minUnits 6 adds 6 and minUnits 0 adds 1.
             addToShoppingCart.execute(product, (product.getMinUnits() != 0) ? product.getMinUnits() : 1, addToShoppingCartCallback);
+            addToCartOnLoad = false;
         }
 
         // This must run last. It overrides the stock icon and hides views tagged
@@ -865,6 +866,8 @@ public class ProductDetailFragment extends BaseFragment implements GetProductVar
                     volDiscount2Value.setText(volDiscount2Value.getText() + " " + getString(R.string.product_volume_discount_price_format, discountedPrice));
 
                 dto2Container.setVisibility(View.VISIBLE);
+            } else {
+                dto2Container.setVisibility(View.GONE);
             }
         } else {
             dtoContainer.setVisibility(View.GONE);
@@ -1095,16 +1098,16 @@ public class ProductDetailFragment extends BaseFragment implements GetProductVar
 
         if (selectedImage == 0) {
             previousImageButton.setVisibility(View.INVISIBLE);
-        } else if (nextImageButton.getVisibility() == View.INVISIBLE) {
+        }
+        if (nextImageButton.getVisibility() == View.INVISIBLE) {
             nextImageButton.setVisibility(View.VISIBLE);
         }
     }
 
     @OnClick(R.id.next_image_button)
     protected void onNextImageClicked() {
-        // The bound uses product's media while the image drawn is selectedVariant's. After a
-        // variant change with more or fewer media, the two lists can differ in size.
-        ArrayList<Media> media = getMedia(product, getImageForProductID, GetImageForProductID.ImageSize.LARGE);
+        // The bound uses the same media list as the image drawn, selectedVariant's.
+        ArrayList<Media> media = getMedia(selectedVariant, getImageForProductID, GetImageForProductID.ImageSize.LARGE);
 
         // This goes forward one item and never past the last index. For example, with 3 items the
         // index stops at 2 and the next arrow is hidden.
@@ -1158,21 +1161,21 @@ public class ProductDetailFragment extends BaseFragment implements GetProductVar
     @OnClick(R.id.view_declaration_of_conformity_button)
     protected void viewDeclarationOfConformity() {
         // The PDF name is the catalogs base URL, "DC", the product code and ".pdf".
-        Intent intent = IntentUtil.getBrowseURLIntent(String.format("%sDC%s.pdf", settingsRepository.getSettings().getCatalogsURL(), product.getCode()));
+        Intent intent = IntentUtil.getBrowseURLIntent(String.format("%sDC%s.pdf", settingsRepository.getSettings().getCatalogsURL(), selectedVariant.getCode()));
         startActivity(intent);
     }
 
     @OnClick(R.id.view_security_file_button)
     protected void viewSecurityFile() {
         // The PDF name is the catalogs base URL, "SDS", the product code and ".pdf".
-        Intent intent = IntentUtil.getBrowseURLIntent(String.format("%sSDS%s.pdf", settingsRepository.getSettings().getCatalogsURL(), product.getCode()));
+        Intent intent = IntentUtil.getBrowseURLIntent(String.format("%sSDS%s.pdf", settingsRepository.getSettings().getCatalogsURL(), selectedVariant.getCode()));
         startActivity(intent);
     }
 
     @OnClick(R.id.view_instruction_manual_button)
     protected void viewInstructionManual() {
         // The PDF name is the catalogs base URL, "MAN", the product code and ".pdf".
-        Intent intent = IntentUtil.getBrowseURLIntent(String.format("%sMAN%s.pdf", settingsRepository.getSettings().getCatalogsURL(), product.getCode()));
+        Intent intent = IntentUtil.getBrowseURLIntent(String.format("%sMAN%s.pdf", settingsRepository.getSettings().getCatalogsURL(), selectedVariant.getCode()));
         startActivity(intent);
     }
 
@@ -1266,7 +1269,7 @@ public class ProductDetailFragment extends BaseFragment implements GetProductVar
 
     @OnClick(R.id.go_to_new_version_button)
     protected void goToNewVersionButton() {
-        goToNewVersionOf(product);
+        goToNewVersionOf(selectedVariant);
     }
 
     /**
