@@ -594,6 +594,7 @@ public class ProductFragment extends BaseFragment implements ProductPresenter.Pr
 	 */
 	public void search(String query) {
 		this.query = query;
+		this.bannerId = -1;
 		this.categoryID = -1;
 		this.brandName = null;
 
@@ -611,6 +612,8 @@ public class ProductFragment extends BaseFragment implements ProductPresenter.Pr
 	public void searchByBrandName(String brandName) {
 		this.brandName = brandName;
 		this.query = null;
+		this.bannerId = -1;
+		this.topProducts = false;
 		this.categoryID = -1;
 
 		this.loadData();
@@ -634,12 +637,13 @@ public class ProductFragment extends BaseFragment implements ProductPresenter.Pr
 	}
 
 	/**
-	 * topProducts is never cleared by the other search methods.
+	 * topProducts is cleared only by the brand search.
 	 */
 	public void searchTopProducts() {
 		this.query = null;
 		this.brandName = null;
 		this.categoryID = -1;
+		this.bannerId = -1;
 		this.topProducts = true;
 
 		this.loadData();
