@@ -169,7 +169,7 @@ public class ReportPresenter implements GetReports.ProductListCallback, NotifyUs
     public void loadMore() {
         // This guard drops repeated calls until a page arrives or fails, so a scroll cannot
         // request the same page twice.
-        if (loadingMore) return;
+        if (loadingMore || productList == null) return;
         loadingMore = true;
 
         getReports.loadMore();
