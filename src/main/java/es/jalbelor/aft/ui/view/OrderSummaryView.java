@@ -73,9 +73,11 @@ public class OrderSummaryView extends LinearLayout {
             orderLineView.render((OrderLine) orderInfo.getLines().get(i), getImageForProductID);
         }
         // The button is hidden only when both the document is 0 and the order number is empty.
-        // Nothing makes it visible again, so it stays hidden if this view is reused.
+        // Otherwise it is made visible again, so a reused view shows it for the new order.
         if (orderInfo.getDocument() == 0 && StringUtil.isNullOrEmpty(orderInfo.getOrder())) {
             documentButton.setVisibility(View.INVISIBLE);
+        } else {
+            documentButton.setVisibility(View.VISIBLE);
         }
     }
 
