@@ -67,8 +67,8 @@ public class SendPDFOrderDialogFragment extends BaseDialogFragment implements Se
     protected String taxes = "";
     protected String total = "";
     /**
-     * No default value. If showPrice has not run before onViewCreated, the taxes label line will
-     * throw a NullPointerException.
+     * No default value. If showPrice has not run before onViewCreated, the taxes label keeps its
+     * layout text.
      */
     private TaxType taxType;
 
@@ -109,7 +109,9 @@ public class SendPDFOrderDialogFragment extends BaseDialogFragment implements Se
         taxesText.setText(taxes);
         totalText.setText(total);
         // Label is the tax type value plus a colon; for example, a value of "IVA" gives "IVA:".
-        taxesLabel.setText(String.format("%s:", taxType.getValue()));
+        if (taxType != null) {
+            taxesLabel.setText(String.format("%s:", taxType.getValue()));
+        }
     }
 
     @Override
