@@ -37,9 +37,9 @@ public class BillingTabFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // The activity's fragment manager is used, not the child fragment manager, so pages are
-        // owned by the activity.
-        adapter = new BillingPagerAdapter(getActivity(), getActivity().getSupportFragmentManager());
+        // The child fragment manager is used, so the tab pages belong to this fragment, not to
+        // the activity.
+        adapter = new BillingPagerAdapter(getActivity(), getChildFragmentManager());
         pager.setAdapter(adapter);
         tabs.setTabsFromPagerAdapter(adapter);
         // setupWithViewPager also fills tabs from the adapter, so the preceding call is overridden
