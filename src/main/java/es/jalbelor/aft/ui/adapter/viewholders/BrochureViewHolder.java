@@ -39,6 +39,7 @@ public class BrochureViewHolder extends RecyclerView.ViewHolder {
         if (!StringUtil.isNullOrEmpty(brochure.getImage())) {
             Picasso.with(brochureImage.getContext()).load(brochure.getImage()).placeholder(R.color.aft_primary).into(brochureImage);
         } else {
+            Picasso.with(brochureImage.getContext()).cancelRequest(brochureImage);
             brochureImage.setImageResource(R.color.aft_primary);
         }
 

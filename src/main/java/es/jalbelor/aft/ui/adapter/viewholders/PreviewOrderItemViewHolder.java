@@ -133,6 +133,7 @@ public class PreviewOrderItemViewHolder extends RecyclerView.ViewHolder {
             Picasso.with(productImage.getContext()).load(imageUrl).placeholder(R.drawable.product_placeholder).into(productImage);
         }
         else {
+            Picasso.with(productImage.getContext()).cancelRequest(productImage);
             productImage.setImageResource(R.drawable.product_placeholder);
         }
     }

@@ -118,6 +118,7 @@ public class ShoppingCartViewHolder extends RecyclerView.ViewHolder {
     protected void renderProductImage(@NonNull final ShoppingCartItem item, @Nullable final GetImageForProductID imageURLLoader) {
         String imageURL = item.get250Thumbnail();
         if (StringUtil.isNullOrEmpty(imageURL)) {
+            Picasso.with(productImage.getContext()).cancelRequest(productImage);
             productImage.setImageResource(R.drawable.product_placeholder);
         } else {
             Picasso.with(productImage.getContext()).load(imageURL).placeholder(R.drawable.product_placeholder).into(productImage);
