@@ -4,8 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 /**
- * Intents for other apps: browser, dialer, e-mail and share. Callers catch the failure when no app
- * can handle them.
+ * Intents for other apps: browser, dialer, e-mail and share.
  */
 public class IntentUtil {
 
