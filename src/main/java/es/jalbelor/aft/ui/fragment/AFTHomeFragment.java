@@ -179,7 +179,7 @@ public class AFTHomeFragment extends BaseFragment implements HomeFragment, HomeP
 
             // getUserInfo() is dereferenced below without a null check, so a session must exist
             // when this runs.
-            UserInfo token = getSession.getUserInfo();
+            UserInfo userInfo = getSession.getUserInfo();
 
             AlertDialog.Builder alert = new AlertDialog.Builder(getActivity());
 
@@ -188,7 +188,7 @@ public class AFTHomeFragment extends BaseFragment implements HomeFragment, HomeP
 
             final EditText et_email = new EditText(getActivity());
 
-            et_email.setHint(getString(R.string.you_will_receive_an_email_at, token.getEmail()));
+            et_email.setHint(getString(R.string.you_will_receive_an_email_at, userInfo.getEmail()));
 
             et_email.setSingleLine();
             et_email.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);

@@ -11,7 +11,6 @@ import butterknife.OnClick;
 import es.jalbelor.aft.R;
 import es.jalbelor.aft.domain.orders.logic.interfaces.Order;
 import es.jalbelor.aft.domain.orders.model.OrderInfo;
-import es.jalbelor.aft.domain.orders.model.OrderLine;
 import es.jalbelor.aft.domain.settings.logic.interfaces.GetImageForProductID;
 import es.jalbelor.aft.ui.presenter.OrderDetailPresenter;
 import es.jalbelor.aft.ui.view.OrderLineView;
@@ -94,9 +93,8 @@ public class OrderDetailFragment extends BaseFragment implements OrderDetailPres
                 OrderLineView lineView = new OrderLineView(getActivity());
 
                 linesContainer.addView(lineView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-                // The view is added before render, so it is already attached when rendered; each
-                // line must be an OrderLine.
-                lineView.render((OrderLine) this.order.getLines().get(i), getImageForProductID);
+                // The view is added before render, so it is already attached when rendered.
+                lineView.render(this.order.getLines().get(i), getImageForProductID);
             }
         }
     }

@@ -1277,17 +1277,17 @@ public class ProductDetailFragment extends BaseFragment implements GetProductVar
      * getAdditionalImages(). A null product returns an empty list.
      */
     protected ArrayList<String> getImageURLs(Product product, GetImageForProductID getImageForProductID, GetImageForProductID.ImageSize imageSize) {
-        ArrayList<String> media = new ArrayList<>();
+        ArrayList<String> imageUrls = new ArrayList<>();
 
         if (product != null) {
-            media.add(getImageForProductID.execute(product.getCode(), imageSize));
+            imageUrls.add(getImageForProductID.execute(product.getCode(), imageSize));
 
             for (int i = 0; i < product.getAdditionalImages(); i++) {
-                media.add(getImageForProductID.execute(product.getCode(), i + 1, imageSize));
+                imageUrls.add(getImageForProductID.execute(product.getCode(), i + 1, imageSize));
             }
         }
 
-        return media;
+        return imageUrls;
     }
 
     /**
@@ -1304,7 +1304,7 @@ public class ProductDetailFragment extends BaseFragment implements GetProductVar
             String url;
             String preview;
             for (int i = 0; i < product.getVideos().size(); i++) {
-                url = (String) product.getVideos().get(i);
+                url = product.getVideos().get(i);
 
                 preview = String.format("https://shop.example/vid_artics/%s_%d.jpg", product.getCode(), i);
 
@@ -1345,9 +1345,9 @@ public class ProductDetailFragment extends BaseFragment implements GetProductVar
                 }
             }
         } else {
-            List<String> imageUrLs = getImageURLs(product, getImageForProductID, imageSize);
+            List<String> imageUrls = getImageURLs(product, getImageForProductID, imageSize);
 
-            for (String url : imageUrLs) {
+            for (String url : imageUrls) {
                 media.add(Image.with(url));
             }
 
@@ -1834,8 +1834,8 @@ public class ProductDetailFragment extends BaseFragment implements GetProductVar
     /**
      * Opens the product named by this product's clone code, not the product passed in.
      */
-    protected void goToNewVersionOf(Product newVersion) {
-        Intent intent = AFTProductDetailActivity.getLaunchIntent(getActivity(), newVersion.getCloneCode(), false);
+    protected void goToNewVersionOf(Product oldProduct) {
+        Intent intent = AFTProductDetailActivity.getLaunchIntent(getActivity(), oldProduct.getCloneCode(), false);
         startActivity(intent);
     }
 

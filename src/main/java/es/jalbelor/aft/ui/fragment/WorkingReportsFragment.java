@@ -114,11 +114,11 @@ public class WorkingReportsFragment extends BaseFragment {
 
         // Divider drawn between rows of the vertical list, using the app's own drawable instead of
         // the default one.
-        DividerItemDecoration didiveritemDecoration = new DividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL);
-        Drawable drWall = ContextCompat.getDrawable(getContext(), R.drawable.divider_light_mid_gray_transparent_equivalent);
-        didiveritemDecoration.setDrawable(drWall);
+        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL);
+        Drawable dividerDrawable = ContextCompat.getDrawable(getContext(), R.drawable.divider_light_mid_gray_transparent_equivalent);
+        dividerItemDecoration.setDrawable(dividerDrawable);
 
-        reportsRecycler.addItemDecoration(didiveritemDecoration);
+        reportsRecycler.addItemDecoration(dividerItemDecoration);
         reportsRecycler.setAdapter(adapter);
         reportsRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
 

@@ -14,7 +14,6 @@ import butterknife.ButterKnife;
 import es.jalbelor.aft.R;
 import es.jalbelor.aft.domain.orders.logic.interfaces.Order;
 import es.jalbelor.aft.domain.orders.model.OrderInfo;
-import es.jalbelor.aft.domain.orders.model.OrderLine;
 import es.jalbelor.aft.domain.settings.logic.interfaces.GetImageForProductID;
 import es.jalbelor.aft.util.StringUtil;
 
@@ -70,7 +69,7 @@ public class OrderSummaryView extends LinearLayout {
         for (int i = 0; i < Math.min(orderInfo.getLines().size(), 3); i++) {
             OrderLineView orderLineView = new OrderLineView(getContext());
             linesContainer.addView(orderLineView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-            orderLineView.render((OrderLine) orderInfo.getLines().get(i), getImageForProductID);
+            orderLineView.render(orderInfo.getLines().get(i), getImageForProductID);
         }
         // The button is hidden only when both the document is 0 and the order number is empty.
         // Otherwise it is made visible again, so a reused view shows it for the new order.

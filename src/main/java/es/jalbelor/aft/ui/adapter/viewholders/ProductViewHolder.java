@@ -153,7 +153,7 @@ public class ProductViewHolder extends RecyclerView.ViewHolder {
                        final List<Product> productList,
                        int daysSooner,
                        OnWishListToggleClickListener wishListToggleClickListener,
-                       String userMailForCompare) {
+                       String allowNotifyForProduct) {
         renderProductImage(product, getImageForProductID);
         renderProductData(product, priceVisualization);
         renderProductOffer(product, priceVisualization);
@@ -161,7 +161,7 @@ public class ProductViewHolder extends RecyclerView.ViewHolder {
         renderProductVolumeDiscount(product, priceVisualization);
         renderProductGift(product, priceVisualization);
         renderProductMoreOptions(product);
-        renderProductStock(product, notifyMeForProductListener, goToNewVersionListener, userMailForCompare);
+        renderProductStock(product, notifyMeForProductListener, goToNewVersionListener, allowNotifyForProduct);
         renderAddToCartButton(product, daysSooner);
         addToCartButton.setOnClickListener(v -> addProductToCartListener.onAddProductToCart(product));
         renderWishListButton(product, wishListToggleClickListener);
@@ -266,7 +266,7 @@ public class ProductViewHolder extends RecyclerView.ViewHolder {
      * Coming soon is tested before zero stock, so a coming-soon product always gets the
      * coming-soon decoration whatever its stock value.
      */
-    protected void renderProductStock(final Product product, final OnNotifyMeForProductListener notifyMeForProductListener, final OnGoToNewVersionListener goToNewVersionListener, String commingSoonTag) {
+    protected void renderProductStock(final Product product, final OnNotifyMeForProductListener notifyMeForProductListener, final OnGoToNewVersionListener goToNewVersionListener, String allowNotifyForProduct) {
         // Layouts without the stock decoration skip all stock handling, including button
         // visibility.
         if(null == stockDecorImage || view == null) {
@@ -392,11 +392,11 @@ public class ProductViewHolder extends RecyclerView.ViewHolder {
                 productDiscountPriceText.setVisibility(View.VISIBLE);
                 // Discounted unit price is distributorPrice * (1 - dto / 100); for example 20.00
                 // with 15 gives 17.00.
-                String stpMessage = String.format(view.getContext().getString(R.string.volume_discount_mini_ph),
+                String volumeDiscountText = String.format(view.getContext().getString(R.string.volume_discount_mini_ph),
                         product.getUdsDto(),
                         product.getDistributorPrice() * (1.0f - (product.getDtoXuds() / 100.0f))
                 );
-                productDiscountPriceText.setText(stpMessage);
+                productDiscountPriceText.setText(volumeDiscountText);
                 // A marquee only scrolls when the text is single line and the view is selected; a
                 // repeat limit of -1 scrolls without end.
                 if (productDiscountPriceText.getEllipsize() != null
@@ -566,8 +566,7 @@ public class ProductViewHolder extends RecyclerView.ViewHolder {
             if(product.isPromoGift()) {
                 // A gift unit price of 0 or less falls back to the generic gift text.
                 if (product.getUnitPriceWithGift() > 0) {
-                    String gUnitPrice = view.getResources().getString(R.string.offer_gift_unit_price, product.getUnitPriceWithGift());
-                    productOfferText.setText(gUnitPrice);
+                    productOfferText.setText(view.getResources().getString(R.string.offer_gift_unit_price, product.getUnitPriceWithGift()));
                 } else {
                     productOfferText.setText(R.string.offer_gift);
                 }

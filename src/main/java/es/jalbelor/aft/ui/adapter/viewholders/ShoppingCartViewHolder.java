@@ -103,12 +103,12 @@ public class ShoppingCartViewHolder extends RecyclerView.ViewHolder {
         }
 
         // Whole quantities are shown without decimals
-        int decimalPart = (int) item.getUnits();
-        float fractionalPart = item.getUnits() - decimalPart;
+        int wholePart = (int) item.getUnits();
+        float fractionalPart = item.getUnits() - wholePart;
 
         String units = "";
         if (fractionalPart == 0){
-            units = units + decimalPart;
+            units = units + wholePart;
         } else {
             units = units + String.format("%.2f", item.getUnits());
         }

@@ -30,7 +30,7 @@ public abstract class RetryableInteractor implements Interactor {
 
     protected void retryOperation() {
         if (RetryUtil.shouldRetry(retryCount)) {
-            Runnable saveBillRunnable = new Runnable() {
+            Runnable retryRunnable = new Runnable() {
                 @Override
                 public void run() {
                     // The counter is raised only when the delayed run fires, so RetryUtil sees the
@@ -42,7 +42,7 @@ public abstract class RetryableInteractor implements Interactor {
 
             long delay = RetryUtil.getRetryDelay(retryCount);
 
-            handler.postDelayed(saveBillRunnable, delay);
+            handler.postDelayed(retryRunnable, delay);
         }  else {
             onOperationError();
         }
