@@ -158,7 +158,7 @@ public class HomeHeaderPagerAdapter extends PagerAdapter {
             slideView = inflater.inflate(R.layout.view_offer_by_amount_slide, container, false);
             OfferByAmountViewHolder offerByAmountViewHolder = new OfferByAmountViewHolder(slideView, listener, offerByAmountSlide);
 
-            if (((OfferByAmountSlide) slide).getProduct() != null)
+            if (offerByAmountSlide.getProduct() != null)
                 offerByAmountViewHolder.render(slide, getImageForProductID, getPriceVisualization, container.getContext());
         } else if (slide.getType() == Slide.SlideType.RTI) {
 
@@ -187,7 +187,7 @@ public class HomeHeaderPagerAdapter extends PagerAdapter {
                 homeHeaderViewHolder.container.setVisibility(View.GONE);
             }
 
-            // Check if there is an URL to load thanks to Piccaso lib. A color will be shown instead.
+            // Check if there is an URL to load thanks to Picasso lib. A color will be shown instead.
             if (!StringUtil.isNullOrEmpty(slide.getUrl())) {
 
                 Picasso.with(homeHeaderViewHolder.image.getContext()).load(slide.getUrl()).placeholder(R.color.aft_primary).into(homeHeaderViewHolder.image);
@@ -309,7 +309,7 @@ public class HomeHeaderPagerAdapter extends PagerAdapter {
             // Get price visualization based on App preference
             PriceVisualization priceVisualization = getPriceVisualization.execute();
 
-            // Load product picture using Piccaso library
+            // Load product picture using Picasso library
             String thumbUrl = product.get250Thumbnail();
 
             if (!StringUtil.isNullOrEmpty(thumbUrl))
@@ -434,7 +434,7 @@ public class HomeHeaderPagerAdapter extends PagerAdapter {
 
             final OfferByAmountProduct product = (OfferByAmountProduct) ((OfferByAmountSlide) slide).getProduct();
 
-            // Load product picture using Piccaso library
+            // Load product picture using Picasso library
             String thumbUrl = product.get250Thumbnail();
 
             if (!StringUtil.isNullOrEmpty(thumbUrl))
@@ -540,7 +540,7 @@ public class HomeHeaderPagerAdapter extends PagerAdapter {
 
                 final OfferByAmountProduct product = (OfferByAmountProduct) products.get(i);
 
-                // Load product picture using Piccaso library
+                // Load product picture using Picasso library
                 String thumbUrl = product.get250Thumbnail();
 
                 if (!StringUtil.isNullOrEmpty(thumbUrl))
