@@ -927,7 +927,7 @@ public class ProductDetailFragment extends BaseFragment implements GetProductVar
      * dropped by the interactor.
      */
     protected void renderProductImage(Product product) {
-        getTodosMultimediaArticulo.execute(product.getCode(), (multimediaArticulos, success) -> {
+        getTodosMultimediaArticulo.execute(product.getCode(), (multimediaArticulos, error) -> {
             this.multimediaArticulos = multimediaArticulos;
 
             // The index is reset before the first media item is drawn, so it cannot point past the

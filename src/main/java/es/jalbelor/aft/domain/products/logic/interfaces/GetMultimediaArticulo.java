@@ -9,9 +9,9 @@ public interface GetMultimediaArticulo {
     interface Callback {
 
         /**
-         * hasMoreAftMultimedia tells the caller whether more items remain.
+         * error is true when no list could be loaded.
          */
-        void onMultimediaLoaded(List<AftMultimediaArticulo> multimedia, boolean hasMoreAftMultimedia);
+        void onMultimediaLoaded(List<AftMultimediaArticulo> multimedia, boolean error);
 
     }
 

@@ -9,9 +9,9 @@ public interface GetTodosMultimediaArticulo {
     interface Callback {
 
         /**
-         * hasMoreAftMultimedia tells the caller whether more items remain.
+         * error is true when no list could be loaded.
          */
-        void onTodosMultimediaLoaded(List<AftMultimediaArticulo> multimedia, boolean hasMoreAftMultimedia);
+        void onTodosMultimediaLoaded(List<AftMultimediaArticulo> multimedia, boolean error);
 
     }
 
