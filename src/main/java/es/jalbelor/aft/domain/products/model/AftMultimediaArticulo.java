@@ -1,5 +1,7 @@
 package es.jalbelor.aft.domain.products.model;
 
+import es.jalbelor.aft.domain.common.model.SubtiposMultimedia;
+import es.jalbelor.aft.domain.common.model.TiposMultimedia;
 import es.jalbelor.aft.util.StringUtil;
 
 import java.util.Date;
@@ -9,7 +11,7 @@ public class AftMultimediaArticulo {
     public String articulo;
     public String nombreOrginal;
     public int tipo;
-    public int subtipo; //TODO usar constantes
+    public int subtipo;
     public int orden;
     public String ruta; // archivo
     public String url; //externo
@@ -21,14 +23,14 @@ public class AftMultimediaArticulo {
      */
     public boolean isImage() {
         return (
-                tipo == 1 &&
+                tipo == TiposMultimedia.IMAGEN &&
                         (
-                                subtipo == 7 ||
-                                subtipo == 10 ||
-                                subtipo == 6 ||
-                                subtipo == 5 ||
-                                subtipo == 4 ||
-                                subtipo == 8
+                                subtipo == SubtiposMultimedia.IMAGEN_50 ||
+                                subtipo == SubtiposMultimedia.IMAGEN_150 ||
+                                subtipo == SubtiposMultimedia.IMAGEN_250 ||
+                                subtipo == SubtiposMultimedia.IMAGEN_1000 ||
+                                subtipo == SubtiposMultimedia.IMAGEN_1500 ||
+                                subtipo == SubtiposMultimedia.IMAGEN_QR
 
                         )
                 );
@@ -39,10 +41,10 @@ public class AftMultimediaArticulo {
      */
     public boolean isVideo() {
         return (
-                tipo == 2 &&
+                tipo == TiposMultimedia.VIDEO &&
                         (
-                                subtipo == 9 ||
-                                subtipo == 11
+                                subtipo == SubtiposMultimedia.VIDEO_LOCAL ||
+                                subtipo == SubtiposMultimedia.VIDEO_EXT
 
                         )
         );
@@ -53,9 +55,9 @@ public class AftMultimediaArticulo {
      */
     public boolean is360() {
         return (
-                tipo == 2 &&
+                tipo == TiposMultimedia.VIDEO &&
                         (
-                                subtipo == 12
+                                subtipo == SubtiposMultimedia.VIDEO_360
 
                         )
         );

@@ -1,5 +1,7 @@
 package es.jalbelor.aft.domain.products.logic.implementation;
 
+import es.jalbelor.aft.domain.common.model.SubtiposMultimedia;
+import es.jalbelor.aft.domain.common.model.TiposMultimedia;
 import es.jalbelor.aft.domain.products.logic.interfaces.GetMultimediaArticulo;
 import es.jalbelor.aft.domain.products.logic.interfaces.GetTodosMultimediaArticulo;
 import es.jalbelor.aft.domain.products.model.AftMultimediaArticulo;
@@ -41,7 +43,7 @@ public class GetTodosMultimediaArticuloInteractor implements GetTodosMultimediaA
         peticiones = 0;
 
         // Cuatro peticiones en paralelo; check() avisa cuando han terminado todas
-        getMultimediaArticulo1.execute(codigoPadre, 1, 5, (artMedia, error) -> {
+        getMultimediaArticulo1.execute(codigoPadre, TiposMultimedia.IMAGEN, SubtiposMultimedia.IMAGEN_1000, (artMedia, error) -> {
             if (gen != generacion) return;
             // A failed or empty answer adds nothing but still counts toward peticiones. So the
             // callback fires even if every query fails; it then gets an empty list with error
@@ -54,7 +56,7 @@ public class GetTodosMultimediaArticuloInteractor implements GetTodosMultimediaA
             check();
         });
 
-        getMultimediaArticulo2.execute(codigoPadre, 2, 12, (artMedia, error) -> {
+        getMultimediaArticulo2.execute(codigoPadre, TiposMultimedia.VIDEO, SubtiposMultimedia.VIDEO_360, (artMedia, error) -> {
             if (gen != generacion) return;
             if (!error && !artMedia.isEmpty()) {
                 media.addAll(artMedia);
@@ -64,7 +66,7 @@ public class GetTodosMultimediaArticuloInteractor implements GetTodosMultimediaA
             check();
         });
 
-        getMultimediaArticulo3.execute(codigoPadre, 2, 11, (artMedia, error) -> {
+        getMultimediaArticulo3.execute(codigoPadre, TiposMultimedia.VIDEO, SubtiposMultimedia.VIDEO_EXT, (artMedia, error) -> {
             if (gen != generacion) return;
             if (!error && !artMedia.isEmpty()) {
                 media.addAll(artMedia);
@@ -74,7 +76,7 @@ public class GetTodosMultimediaArticuloInteractor implements GetTodosMultimediaA
             check();
         });
 
-        getMultimediaArticulo4.execute(codigoPadre, 2, 9, (artMedia, error) -> {
+        getMultimediaArticulo4.execute(codigoPadre, TiposMultimedia.VIDEO, SubtiposMultimedia.VIDEO_LOCAL, (artMedia, error) -> {
             if (gen != generacion) return;
             if (!error && !artMedia.isEmpty()) {
                 media.addAll(artMedia);
