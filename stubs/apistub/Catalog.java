@@ -99,7 +99,7 @@ final class Catalog {
         // tipoPvp: the price shown (PVD net, PVP recommended, NO none); dias: only products dated (fechaorden) in the last N days.
         api.on("GET", gc + "/BloquePDF", BEARER, r -> {
             String type = r.q("tipoPvp", "PVD");
-            long since = r.q("dias", null) == null ? Long.MIN_VALUE : System.currentTimeMillis() - r.qi("dias") * 86400000L;
+            long since = r.q("dias", null) == null ? Long.MIN_VALUE : System.currentTimeMillis() - r.qi("dias") * DAY;
             List<String> lines = new ArrayList<>();
             for (JsonObject p : st.page(r.s, r.need("table"), r.q("ordby"), 1, Integer.MAX_VALUE))
                 if (parse(s(p, "fechaorden")) >= since)

@@ -47,9 +47,7 @@ public class BitmapLoad {
                 InputStream input = connection.getInputStream();
                 try {
 
-                    Bitmap bitmap = BitmapFactory.decodeStream(input);
-
-                    return bitmap;
+                    return BitmapFactory.decodeStream(input);
 
                 } finally {
                     try {

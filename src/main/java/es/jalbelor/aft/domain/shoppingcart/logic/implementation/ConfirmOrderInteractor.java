@@ -164,12 +164,12 @@ public class ConfirmOrderInteractor extends RetryableInteractor implements Confi
         if (dropshippingInfo != null) {
             getPreviewOrder.execute(new GetPreviewOrder.Callback() {
                 @Override
-                public void onPreviewOrderLoaded(List<ShoppingCartCheckout> countLines, DiscountCodeInfo discountCodeInfo) {
+                public void onPreviewOrderLoaded(List<ShoppingCartCheckout> previewLines, DiscountCodeInfo discountCodeInfo) {
                     // This overwrites the caller's DropshippingInfo in place, replacing any lines
                     // it already held.
                     dropshippingInfo.numPedidoAFT = String.valueOf(repository.getShoppingCartSummary().getOrderID());
                     dropshippingInfo.lineas = new ArrayList<>();
-                    for (ShoppingCartCheckout line : countLines) {
+                    for (ShoppingCartCheckout line : previewLines) {
                         dropshippingInfo.lineas.add(new DropshippingInfo.Line(line.getArticleID(), "", line.getUnits()));
                     }
 
@@ -236,10 +236,10 @@ public class ConfirmOrderInteractor extends RetryableInteractor implements Confi
         // A missing "error" key is reported as a failure, like an "error" that is not JSON null.
         if (jsonObject.has("error") && jsonObject.get("error").isJsonNull()) {
             try {
-                JsonObject jsonRedsys = jsonObject.get("data").getAsJsonObject();
-                JsonObject jsonOrPaypalRedsys = jsonRedsys.get(serviceName).getAsJsonObject();
-                JsonObject regularFields = jsonOrPaypalRedsys.get("form_fields").getAsJsonObject();
-                JsonObject otherFields = jsonOrPaypalRedsys.get("other").getAsJsonObject();
+                JsonObject jsonData = jsonObject.get("data").getAsJsonObject();
+                JsonObject jsonService = jsonData.get(serviceName).getAsJsonObject();
+                JsonObject regularFields = jsonService.get("form_fields").getAsJsonObject();
+                JsonObject otherFields = jsonService.get("other").getAsJsonObject();
 
                 String postUrl = otherFields.get("post_url").getAsString();
                 String urlOk = otherFields.get("url_ok").getAsString();
