@@ -103,12 +103,12 @@ public class ShoppingCartViewHolder extends RecyclerView.ViewHolder {
         }
 
         // Whole quantities are shown without decimals
-        int decimalPart = (int) item.getUnits();
-        float fractionalPart = item.getUnits() - decimalPart;
+        int wholePart = (int) item.getUnits();
+        float fractionalPart = item.getUnits() - wholePart;
 
         String units = "";
         if (fractionalPart == 0){
-            units = units + decimalPart;
+            units = units + wholePart;
         } else {
             units = units + String.format("%.2f", item.getUnits());
         }
@@ -118,6 +118,7 @@ public class ShoppingCartViewHolder extends RecyclerView.ViewHolder {
     protected void renderProductImage(@NonNull final ShoppingCartItem item, @Nullable final GetImageForProductID imageURLLoader) {
         String imageURL = item.get250Thumbnail();
         if (StringUtil.isNullOrEmpty(imageURL)) {
+            Picasso.with(productImage.getContext()).cancelRequest(productImage);
             productImage.setImageResource(R.drawable.product_placeholder);
         } else {
             Picasso.with(productImage.getContext()).load(imageURL).placeholder(R.drawable.product_placeholder).into(productImage);

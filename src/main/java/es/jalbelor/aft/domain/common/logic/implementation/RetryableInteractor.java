@@ -30,7 +30,7 @@ public abstract class RetryableInteractor implements Interactor {
 
     protected void retryOperation() {
         if (RetryUtil.shouldRetry(retryCount)) {
-            Runnable saveBillRunnable = new Runnable() {
+            Runnable retryRunnable = new Runnable() {
                 @Override
                 public void run() {
                     // The counter is raised only when the delayed run fires, so RetryUtil sees the
@@ -42,7 +42,7 @@ public abstract class RetryableInteractor implements Interactor {
 
             long delay = RetryUtil.getRetryDelay(retryCount);
 
-            handler.postDelayed(saveBillRunnable, delay);
+            handler.postDelayed(retryRunnable, delay);
         }  else {
             onOperationError();
         }
@@ -70,7 +70,7 @@ public abstract class RetryableInteractor implements Interactor {
             } catch (Exception e) {}
 
             // Every error that is not a network error fails at once without retrying.
-            Log.e(TAG, error.getLocalizedMessage());
+            Log.e(TAG, String.valueOf(error.getLocalizedMessage()));
 
             onOperationError();
         }

@@ -1,5 +1,7 @@
 package es.jalbelor.aft.domain.products.logic.implementation;
 
+import es.jalbelor.aft.domain.common.model.SubtiposMultimedia;
+import es.jalbelor.aft.domain.common.model.TiposMultimedia;
 import es.jalbelor.aft.domain.products.logic.interfaces.GetMultimediaArticulo;
 import es.jalbelor.aft.domain.products.logic.interfaces.GetTodosMultimediaArticulo;
 import es.jalbelor.aft.domain.products.model.AftMultimediaArticulo;
@@ -24,6 +26,7 @@ public class GetTodosMultimediaArticuloInteractor implements GetTodosMultimediaA
 
     protected ArrayList<AftMultimediaArticulo> media;
     protected int peticiones = 0;
+    private int generacion = 0;
     /**
      * This must equal the number of execute calls below. check() fires the callback only when
      * peticiones reaches exactly this value.
@@ -33,13 +36,15 @@ public class GetTodosMultimediaArticuloInteractor implements GetTodosMultimediaA
     @Override
     public void execute(String codigoPadre, Callback callback) {
         this.callback = callback;
+        final int gen = ++generacion;
         // Both are reset on every execute, so results and counts from an earlier call are not
         // carried over.
         media = new ArrayList<>();
         peticiones = 0;
 
         // Cuatro peticiones en paralelo; check() avisa cuando han terminado todas
-        getMultimediaArticulo1.execute(codigoPadre, 1, 5, (artMedia, error) -> {
+        getMultimediaArticulo1.execute(codigoPadre, TiposMultimedia.IMAGEN, SubtiposMultimedia.IMAGEN_1000, (artMedia, error) -> {
+            if (gen != generacion) return;
             // A failed or empty answer adds nothing but still counts toward peticiones. So the
             // callback fires even if every query fails; it then gets an empty list with error
             // false.
@@ -51,7 +56,8 @@ public class GetTodosMultimediaArticuloInteractor implements GetTodosMultimediaA
             check();
         });
 
-        getMultimediaArticulo2.execute(codigoPadre, 2, 12, (artMedia, error) -> {
+        getMultimediaArticulo2.execute(codigoPadre, TiposMultimedia.VIDEO, SubtiposMultimedia.VIDEO_360, (artMedia, error) -> {
+            if (gen != generacion) return;
             if (!error && !artMedia.isEmpty()) {
                 media.addAll(artMedia);
             }
@@ -60,7 +66,8 @@ public class GetTodosMultimediaArticuloInteractor implements GetTodosMultimediaA
             check();
         });
 
-        getMultimediaArticulo3.execute(codigoPadre, 2, 11, (artMedia, error) -> {
+        getMultimediaArticulo3.execute(codigoPadre, TiposMultimedia.VIDEO, SubtiposMultimedia.VIDEO_EXT, (artMedia, error) -> {
+            if (gen != generacion) return;
             if (!error && !artMedia.isEmpty()) {
                 media.addAll(artMedia);
             }
@@ -69,7 +76,8 @@ public class GetTodosMultimediaArticuloInteractor implements GetTodosMultimediaA
             check();
         });
 
-        getMultimediaArticulo4.execute(codigoPadre, 2, 9, (artMedia, error) -> {
+        getMultimediaArticulo4.execute(codigoPadre, TiposMultimedia.VIDEO, SubtiposMultimedia.VIDEO_LOCAL, (artMedia, error) -> {
+            if (gen != generacion) return;
             if (!error && !artMedia.isEmpty()) {
                 media.addAll(artMedia);
             }
