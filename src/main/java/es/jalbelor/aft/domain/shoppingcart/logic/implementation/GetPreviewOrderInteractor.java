@@ -41,8 +41,6 @@ public class GetPreviewOrderInteractor extends RetryableInteractor implements Ge
      */
     protected Callback callback = null;
 
-    protected DiscountCodeInfo discountCodeInfo;
-
     @Inject
     public GetPreviewOrderInteractor(Authorizer authorizer, ShoppingCartService service, Executor executor,
                                      UIThread thread) {
@@ -67,8 +65,7 @@ public class GetPreviewOrderInteractor extends RetryableInteractor implements Ge
     protected void performOperation() {
 
         // The code the cart screen validated and stored; only a valid one is sent.
-        discountCodeInfo = localConfigRepository.getLocalConfig().getDiscountCode();
-        final DiscountCodeInfo requestCodeInfo = discountCodeInfo;
+        final DiscountCodeInfo discountCodeInfo = localConfigRepository.getLocalConfig().getDiscountCode();
 
 
         // Any non-null dropshipping info in the local config sends 1 to the server; otherwise 0 is
@@ -78,7 +75,7 @@ public class GetPreviewOrderInteractor extends RetryableInteractor implements Ge
         this.service.preview(authorizer.execute(), discountCodeInfo!=null && discountCodeInfo.valido ? discountCodeInfo.codigo : null, dropshipping ? 1 : 0, new retrofit.Callback<List<ShoppingCartCheckout>>() {
             @Override
             public void success(List<ShoppingCartCheckout> shoppingCartItems, Response response) {
-                onOperationSuccess(shoppingCartItems, requestCodeInfo);
+                onOperationSuccess(shoppingCartItems, discountCodeInfo);
             }
 
             @Override
@@ -115,9 +112,9 @@ public class GetPreviewOrderInteractor extends RetryableInteractor implements Ge
                 // Only the last element is checked; a "PROMO" line anywhere else is passed through
                 // as a normal item. A null article ID would throw here.
                 if (lastCheckoutItem.getArticleID().equals("PROMO")) {
-                    // This is the same object that was held in discountCodeInfo for this request,
-                    // not a copy. Setting importe changes that shared object, and it is null when
-                    // no code was stored for this request.
+                    // This is the object the local config held for this request, not a copy.
+                    // Setting importe changes that shared object, and it is null when no code was
+                    // stored for this request.
                     validCodeInfo = requestCodeInfo;
                     validCodeInfo.importe = lastCheckoutItem.getCost();
                     shoppingCartItems.remove(shoppingCartItems.size() - 1);
