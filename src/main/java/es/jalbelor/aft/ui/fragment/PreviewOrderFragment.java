@@ -205,8 +205,9 @@ public class PreviewOrderFragment extends BaseFragment implements PreviewOrderPr
                 taxesAmount += shippingIva;
 
                 if (getSession.getUserInfo().appliesExtendedTaxes()) {
-                    taxesAmount += shippingCostsAmount * 0.052;
-                    totalAmount += shippingCostsAmount * 0.052;
+                    double shippingExtendedTax = shippingCostsAmount * 0.052;
+                    taxesAmount += shippingExtendedTax;
+                    totalAmount += shippingExtendedTax;
                 }
 
                 // The total gets the 0.21 share of shipping tax and, when extended taxes apply,
