@@ -18,20 +18,19 @@ public final class HomeState {
 
     /** The company takes down its general notices (AlertasB2B then only tells of overdue invoices). */
     public static void withdrawNotices(ApiStandIn api) {
-        synchronized (api.st) {
-            JsonArray notices = api.st.seed.getAsJsonArray("alerts");
-            while (notices.size() > 0) {
-                notices.remove(0);
-            }
-        }
+        empty(api, "alerts");
     }
 
     /** The CRM takes down all its slides. */
     public static void withdrawSlides(ApiStandIn api) {
+        empty(api, "slides");
+    }
+
+    private static void empty(ApiStandIn api, String seedList) {
         synchronized (api.st) {
-            JsonArray slides = api.st.seed.getAsJsonArray("slides");
-            while (slides.size() > 0) {
-                slides.remove(0);
+            JsonArray list = api.st.seed.getAsJsonArray(seedList);
+            while (list.size() > 0) {
+                list.remove(0);
             }
         }
     }
