@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -93,6 +94,26 @@ public class SearchTest extends AppTest {
         grid.getAdapter().bindViewHolder(card, 5);
         assertEquals(View.VISIBLE, card.itemView.findViewById(R.id.notify_me_layout).getVisibility());
         assertEquals(View.GONE, card.itemView.findViewById(R.id.go_to_new_version_button).getVisibility());
+    }
+
+    /** A card bound again for another product, as the list recycles it, shows the volume discount icon of that product. */
+    @Test
+    public void aRecycledCardShowsTheVolumeDiscountIconOfItsProduct() {
+        Activity search = openSearch(startLoggedIn("cliente2", "cliente2"));
+        typeSearch(search, "b");
+        Activity list = results(search, "b", 11);
+        RecyclerView grid = list.findViewById(R.id.grid_product_recycler);
+        grid.scrollToPosition(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        // 30002 (2): one discount, from 50 units; 10004 (4): two, from 10 and 25 units.
+        RecyclerView.ViewHolder card = grid.findViewHolderForAdapterPosition(2);
+        ImageView icon = card.itemView.findViewById(R.id.volume_discount_image);
+
+        grid.getAdapter().bindViewHolder(card, 4);
+        assertEquals(R.drawable.ic_discount_double, shadowOf(icon.getDrawable()).getCreatedFromResId());
+
+        grid.getAdapter().bindViewHolder(card, 2);
+        assertEquals(R.drawable.ic_discount, shadowOf(icon.getDrawable()).getCreatedFromResId());
     }
 
     @Test

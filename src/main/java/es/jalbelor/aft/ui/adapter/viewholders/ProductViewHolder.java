@@ -424,6 +424,8 @@ public class ProductViewHolder extends RecyclerView.ViewHolder {
                     productDiscountPriceText.setMarqueeRepeatLimit(-1);
                     productDiscountPriceText.setSelected(true);
                 }
+            } else {
+                volumeDiscountImage.setImageResource(R.drawable.ic_discount);
             }
 
         } else {
