@@ -24,7 +24,9 @@ import es.jalbelor.aft.ui.activity.AFTHomeActivity;
 import es.jalbelor.aft.ui.activity.WorkingReportsActivity;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 public class WorkingReportsTest extends AppTest {
 
@@ -51,6 +53,24 @@ public class WorkingReportsTest extends AppTest {
         waitUntil(() -> ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null);
         assertEquals(report.getString(R.string.working_report_sent),
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+    }
+
+    /** The agent leaves the screen while the report is being sent: it is sent, and the app goes on. */
+    @Test
+    public void leavingWhileTheReportIsSentKeepsTheAppRunning() {
+        Activity report = openFromSideMenu(startLoggedIn("agente1", "agente1"), R.id.layout_btn_working_reports);
+        ((ViewGroup) report.findViewById(R.id.toggle_group)).getChildAt(2).performClick();
+        ((EditText) report.findViewById(R.id.edit_name)).setText("Ferretería Nueva");
+        ((EditText) report.findViewById(R.id.edit_address)).setText("C/ Sol 1");
+        ((EditText) report.findViewById(R.id.edit_phone)).setText("600000000");
+        report.findViewById(R.id.button_save).performClick();
+
+        ActivityController<?> controller = ReflectionHelpers.getField(shadowOf(report), "controller");
+        controller.pause().stop().destroy();
+
+        waitUntil(() -> AgentsState.reports(api).size() == 3);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Ferretería Nueva", AgentsState.reports(api).get(2).get("contacto_nombre").getAsString());
     }
 
     @Test

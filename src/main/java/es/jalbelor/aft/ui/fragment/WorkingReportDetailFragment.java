@@ -411,6 +411,10 @@ public class WorkingReportDetailFragment extends BaseFragment {
         Executors.newSingleThreadExecutor().execute(() -> {
             repository.sendWorkingReport(workingReport, integer -> {
                 new Handler(Looper.getMainLooper()).post(() -> {
+                    // The agent may have left the screen while the report was being sent.
+                    if (!isAdded()) {
+                        return;
+                    }
                     hideLoading();
                     // A null result from the repository means the send failed; any non-null value
                     // counts as success.
