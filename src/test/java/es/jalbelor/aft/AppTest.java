@@ -73,10 +73,14 @@ public abstract class AppTest {
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
     }
 
+    /** The controller that drives an activity's life cycle, as Android does. */
+    protected static <T extends Activity> ActivityController<T> controller(T activity) {
+        return ReflectionHelpers.getField(shadowOf(activity), "controller");
+    }
+
     /** The live instance of an activity that may have been recreated (as the home is after login). */
     protected static <T extends Activity> T current(T activity) {
-        ActivityController<T> controller = ReflectionHelpers.getField(shadowOf(activity), "controller");
-        return controller.get();
+        return controller(activity).get();
     }
 
     /** Starts an activity as Android does with the given intent: create, start, resume, visible. */

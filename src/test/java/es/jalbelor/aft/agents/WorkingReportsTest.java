@@ -24,9 +24,7 @@ import es.jalbelor.aft.ui.activity.AFTHomeActivity;
 import es.jalbelor.aft.ui.activity.WorkingReportsActivity;
 
 import org.junit.Test;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 public class WorkingReportsTest extends AppTest {
 
@@ -65,8 +63,7 @@ public class WorkingReportsTest extends AppTest {
         ((EditText) report.findViewById(R.id.edit_phone)).setText("600000000");
         report.findViewById(R.id.button_save).performClick();
 
-        ActivityController<?> controller = ReflectionHelpers.getField(shadowOf(report), "controller");
-        controller.pause().stop().destroy();
+        controller(report).pause().stop().destroy();
 
         waitUntil(() -> AgentsState.reports(api).size() == 3);
         shadowOf(Looper.getMainLooper()).idle();

@@ -75,15 +75,20 @@ public class SearchTest extends AppTest {
         assertTrue(screenText(list).contains("\n50+ units: " + String.format("%.2f €", 1.472) + "\n"));
     }
 
+    /** The card grid of cliente2's search for the query, once it shows its results, scrolled to the position. */
+    static RecyclerView cliente2Grid(String query, int total, int position) {
+        Activity search = openSearch(startLoggedIn("cliente2", "cliente2"));
+        typeSearch(search, query);
+        RecyclerView grid = results(search, query, total).findViewById(R.id.grid_product_recycler);
+        grid.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return grid;
+    }
+
     /** A card bound again for another product, as the list recycles it, shows only that product's stock state. */
     @Test
     public void aRecycledCardShowsOnlyTheStockStateOfItsProduct() {
-        Activity search = openSearch(startLoggedIn("cliente2", "cliente2"));
-        typeSearch(search, "mm");
-        Activity list = results(search, "mm", 8);
-        RecyclerView grid = list.findViewById(R.id.grid_product_recycler);
-        grid.scrollToPosition(5);
-        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView grid = cliente2Grid("mm", 8, 5);
         // 20005 (5): no stock, restock date; 10006 (7): no stock, no date, a new version.
         RecyclerView.ViewHolder card = grid.findViewHolderForAdapterPosition(5);
 
@@ -99,12 +104,7 @@ public class SearchTest extends AppTest {
     /** A card bound again for another product, as the list recycles it, shows the volume discount icon of that product. */
     @Test
     public void aRecycledCardShowsTheVolumeDiscountIconOfItsProduct() {
-        Activity search = openSearch(startLoggedIn("cliente2", "cliente2"));
-        typeSearch(search, "b");
-        Activity list = results(search, "b", 11);
-        RecyclerView grid = list.findViewById(R.id.grid_product_recycler);
-        grid.scrollToPosition(2);
-        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView grid = cliente2Grid("b", 11, 2);
         // 30002 (2): one discount, from 50 units; 10004 (4): two, from 10 and 25 units.
         RecyclerView.ViewHolder card = grid.findViewHolderForAdapterPosition(2);
         ImageView icon = card.itemView.findViewById(R.id.volume_discount_image);
